@@ -1,0 +1,35 @@
+package org.ixrato.ui.addvaultwizard;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+import javax.annotation.processing.Generated;
+
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "ProtoFieldNullComparison"
+})
+public final class LocationPresets_Factory implements Factory<LocationPresets> {
+  @Override
+  public LocationPresets get() {
+    return newInstance();
+  }
+
+  public static LocationPresets_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static LocationPresets newInstance() {
+    return new LocationPresets();
+  }
+
+  private static final class InstanceHolder {
+    private static final LocationPresets_Factory INSTANCE = new LocationPresets_Factory();
+  }
+}
