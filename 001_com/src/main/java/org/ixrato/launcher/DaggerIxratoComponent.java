@@ -810,6 +810,13 @@ public final class DaggerIxratoComponent implements IxratoComponent {
     }
   }
 
+  private static final class RemoveVaultComponentImpl implements RemoveVaultComponent {
+    private RemoveVaultComponentImpl(DaggerIxratoComponent ixratoComponent,
+        FxApplicationComponentImpl fxApplicationComponentImpl,
+        MainWindowComponentImpl mainWindowComponentImpl, Vault vault) {
+    }
+  }
+
   /**
    * A factory rather than a builder: the Vault arrives as the create() argument, so there is no
    * intermediate unset state.
@@ -885,6 +892,14 @@ public final class DaggerIxratoComponent implements IxratoComponent {
       Preconditions.checkBuilderRequirement(vault, Vault.class);
       Preconditions.checkBuilderRequirement(owner, Stage.class);
       return new ChangePasswordComponentImpl(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, vaultOptionsComponentImpl, vault, owner);
+    }
+  }
+
+  private static final class ChangePasswordComponentImpl implements ChangePasswordComponent {
+    private ChangePasswordComponentImpl(DaggerIxratoComponent ixratoComponent,
+        FxApplicationComponentImpl fxApplicationComponentImpl,
+        MainWindowComponentImpl mainWindowComponentImpl,
+        VaultOptionsComponentImpl vaultOptionsComponentImpl, Vault vault, Stage owner) {
     }
   }
 
@@ -2453,12 +2468,6 @@ public final class DaggerIxratoComponent implements IxratoComponent {
 
     private Provider<Scene> provideVaultStatisticsSceneProvider;
 
-    private VaultStatisticsComponentImpl(DaggerIxratoComponent ixratoComponent, FxApplicationComponentImpl fxApplicationComponentImpl, Vault vaultParam) {
-      this.ixratoComponent = ixratoComponent;
-      this.fxApplicationComponentImpl = fxApplicationComponentImpl;
-      this.vault = vaultParam;
-    }
-
     /**
      * All parent references and the vault must be assigned before initialize, because the
      * SwitchingProviders created there read these fields when first asked for a value.
@@ -2811,6 +2820,20 @@ public final class DaggerIxratoComponent implements IxratoComponent {
     private Provider<Scene> provideRecoveryKeyCreationSceneProvider;
 
     private Provider<Scene> provideRecoveryKeyRecoverSceneProvider;
+
+    private final Vault vault;
+
+    private final Stage owner;
+
+    private RecoveryKeyComponentImpl(DaggerIxratoComponent ixratoComponent, FxApplicationComponentImpl fxApplicationComponentImpl, MainWindowComponentImpl mainWindowComponentImpl, VaultOptionsComponentImpl vaultOptionsComponentImpl, Vault vaultParam, Stage ownerParam) {
+      this.ixratoComponent = ixratoComponent;
+      this.fxApplicationComponentImpl = fxApplicationComponentImpl;
+      this.mainWindowComponentImpl = mainWindowComponentImpl;
+      this.vaultOptionsComponentImpl = vaultOptionsComponentImpl;
+      this.vault = vaultParam;
+      this.owner = ownerParam;
+      initialize(vaultParam, ownerParam);
+    }
 
     /**
      * A fresh map is built on each call. It is only used by binding 2, which is memoized, so in

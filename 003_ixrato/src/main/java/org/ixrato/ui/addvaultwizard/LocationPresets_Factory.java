@@ -15,9 +15,9 @@ import javax.annotation.processing.Generated;
     "rawtypes",
     "ProtoFieldNullComparison"
 })
-public final class LocationPresets_Factory implements Factory<LocationPresets> {
+public final class LocationPresets_Factory implements Factory<ObservedLocationPresets> {
   @Override
-  public LocationPresets get() {
+  public ObservedLocationPresets get() {
     return newInstance();
   }
 
@@ -25,8 +25,8 @@ public final class LocationPresets_Factory implements Factory<LocationPresets> {
     return InstanceHolder.INSTANCE;
   }
 
-  public static LocationPresets newInstance() {
-    return new LocationPresets();
+  public static ObservedLocationPresets newInstance() {
+    return new ObservedLocationPresets();
   }
 
   private static final class InstanceHolder {

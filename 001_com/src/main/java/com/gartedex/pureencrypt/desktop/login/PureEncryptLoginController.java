@@ -271,6 +271,10 @@ public class PureEncryptLoginController implements FxController {
 
 	private EntityGrant getEntityGrant(DecodedJWT jwt) throws RequiresSignUpException {
 		var grants = jwt.getClaim("entity_grants").asArray(EntityGrant.class);
+		if (grants == null) {
+			// A token without the claim is a failed login, not an account without a subscription.
+			throw new InvalidClaimException("Claim 'entity_grants' missing from access token.");
+		}
 		// The first grant passing isRelevantEntityGrant wins. An empty array leads to the sign-up
 		// path.
 		return Arrays.stream(grants).filter(EntityGrant::isRelevantEntityGrant).findFirst().orElseThrow(RequiresSignUpException::new);

@@ -1,0 +1,29 @@
+package org.ixrato.common.settings;
+
+/**
+ * The ways a vault can be shown as a drive.
+ */
+public enum VolumeImpl {
+	WEBDAV("WebDAV"), //
+	FUSE("FUSE"), //
+	DOKANY("Dokany");
+
+	private final String displayName;
+
+	VolumeImpl(String displayName) {
+		this.displayName = displayName;
+	}
+
+	public String getDisplayName() {
+		return displayName;
+	}
+
+	public static VolumeImpl forDisplayName(String displayName) {
+		for (VolumeImpl impl : values()) {
+			if (impl.displayName.equals(displayName)) {
+				return impl;
+			}
+		}
+		throw new IllegalArgumentException("Unknown volume implementation " + displayName);
+	}
+}

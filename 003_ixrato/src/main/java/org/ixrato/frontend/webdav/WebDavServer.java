@@ -1,0 +1,32 @@
+package org.ixrato.frontend.webdav;
+
+import java.net.InetSocketAddress;
+
+/**
+ * The local WebDAV server through which vaults can be shown as network drives. Serving is not part of
+ * this build: the server only keeps the address it would listen on.
+ */
+public class WebDavServer {
+
+	private final InetSocketAddress bindAddress;
+
+	private WebDavServer(InetSocketAddress bindAddress) {
+		this.bindAddress = bindAddress;
+	}
+
+	public static WebDavServer create(InetSocketAddress bindAddress) {
+		return new WebDavServer(bindAddress);
+	}
+
+	public InetSocketAddress getBindAddress() {
+		return bindAddress;
+	}
+
+	/**
+	 * @return whether the server is serving; never in this build
+	 */
+	public boolean isRunning() {
+		return false;
+	}
+
+}

@@ -1,0 +1,14 @@
+package org.ixrato.integrations.autostart;
+
+/**
+ * Starts the program when the user logs in to the system. Implementations are found at run time
+ * through {@link java.util.ServiceLoader}.
+ */
+public interface AutoStartProvider {
+
+	/**
+	 * @return whether the program starts at login
+	 */
+	boolean isEnabled();
+
+}

@@ -1,0 +1,19 @@
+package org.ixrato.integrations.tray;
+
+/**
+ * Lets the program show or hide its dock/taskbar presence when its windows are hidden or shown.
+ * Implementations are found at run time through {@link java.util.ServiceLoader}.
+ */
+public interface TrayIntegrationProvider {
+
+	/**
+	 * Shows the program like a windowless background program.
+	 */
+	void minimizedToTray();
+
+	/**
+	 * Shows the program like a regular program with windows.
+	 */
+	void restoredFromTray();
+
+}

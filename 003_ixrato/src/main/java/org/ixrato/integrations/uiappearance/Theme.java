@@ -1,0 +1,6 @@
+package org.ixrato.integrations.uiappearance;
+
+public enum Theme {
+	LIGHT,
+	DARK
+}

@@ -1,0 +1,26 @@
+package org.ixrato.ui.addvaultwizard;
+
+import javafx.beans.property.ObjectProperty;
+import javafx.stage.Stage;
+
+import javax.inject.Inject;
+import javax.inject.Named;
+
+import org.ixrato.common.vaults.Vault;
+import org.ixrato.ui.common.FxController;
+import org.ixrato.ui.fxapp.FxApplicationWindows;
+
+public class AddVaultSuccessController implements FxController {
+
+	private final FxApplicationWindows appWindows;
+	private final Stage window;
+	private final ObjectProperty<Vault> vault;
+
+	@Inject
+	AddVaultSuccessController(FxApplicationWindows appWindows, @Named("addVaultWizardWindow") Stage window, ObjectProperty<Vault> vault) {
+		this.appWindows = appWindows;
+		this.window = window;
+		this.vault = vault;
+	}
+
+}

@@ -1,0 +1,39 @@
+package org.ixrato.ui.addvaultwizard;
+
+import dagger.Lazy;
+
+import java.nio.file.Path;
+import java.util.ResourceBundle;
+
+import javafx.beans.property.ObjectProperty;
+import javafx.beans.property.StringProperty;
+import javafx.scene.Scene;
+import javafx.stage.Stage;
+
+import javax.inject.Inject;
+import javax.inject.Named;
+
+import org.ixrato.ui.common.FxController;
+import org.ixrato.ui.common.FxmlFile;
+import org.ixrato.ui.common.FxmlScene;
+
+public class CreateNewVaultNameController implements FxController {
+
+	private final Stage window;
+	private final Lazy<Scene> welcomeScene;
+	private final Lazy<Scene> chooseLocationScene;
+	private final ObjectProperty<Path> vaultPath;
+	private final StringProperty vaultName;
+	private final ResourceBundle resourceBundle;
+
+	@Inject
+	CreateNewVaultNameController(@Named("addVaultWizardWindow") Stage window, @FxmlScene(FxmlFile.ADDVAULT_WELCOME) Lazy<Scene> welcomeScene, @FxmlScene(FxmlFile.ADDVAULT_NEW_LOCATION) Lazy<Scene> chooseLocationScene, ObjectProperty<Path> vaultPath, @Named("vaultName") StringProperty vaultName, ResourceBundle resourceBundle) {
+		this.window = window;
+		this.welcomeScene = welcomeScene;
+		this.chooseLocationScene = chooseLocationScene;
+		this.vaultPath = vaultPath;
+		this.vaultName = vaultName;
+		this.resourceBundle = resourceBundle;
+	}
+
+}

@@ -1,0 +1,27 @@
+package org.ixrato.ui.common;
+
+import dagger.Lazy;
+
+import javafx.application.Application;
+
+import javax.inject.Inject;
+
+import java.nio.file.Path;
+
+/**
+ * Shows a directory or file (e.g. an unlocked vault's mount point) in the system's file manager.
+ */
+public class HostServiceRevealer {
+
+	private final Lazy<Application> application;
+
+	@Inject
+	public HostServiceRevealer(Lazy<Application> application) {
+		this.application = application;
+	}
+
+	public void reveal(Path p) {
+		application.get().getHostServices().showDocument(p.toUri().toString());
+	}
+
+}

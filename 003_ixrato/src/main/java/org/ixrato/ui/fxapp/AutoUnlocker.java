@@ -1,0 +1,24 @@
+package org.ixrato.ui.fxapp;
+
+import javafx.collections.ObservableList;
+
+import javax.inject.Inject;
+
+import org.ixrato.common.vaults.Vault;
+
+/**
+ * Unlocks the vaults set to unlock after start. No job of this version turns that on.
+ */
+@FxApplicationScoped
+public class AutoUnlocker {
+
+	private final ObservableList<Vault> vaults;
+	private final FxApplicationWindows appWindows;
+
+	@Inject
+	public AutoUnlocker(ObservableList<Vault> vaults, FxApplicationWindows appWindows) {
+		this.vaults = vaults;
+		this.appWindows = appWindows;
+	}
+
+}

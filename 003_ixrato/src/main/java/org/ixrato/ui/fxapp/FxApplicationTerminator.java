@@ -1,0 +1,46 @@
+package org.ixrato.ui.fxapp;
+
+import javafx.application.Platform;
+import javafx.collections.ObservableList;
+
+import javax.inject.Inject;
+
+import org.ixrato.common.ShutdownHook;
+import org.ixrato.common.settings.Settings;
+import org.ixrato.common.vaults.Vault;
+import org.ixrato.ui.common.VaultService;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Ends the application.
+ */
+@FxApplicationScoped
+public class FxApplicationTerminator {
+
+	private static final Logger LOG = LoggerFactory.getLogger(FxApplicationTerminator.class);
+
+	private final ObservableList<Vault> vaults;
+	private final ShutdownHook shutdownHook;
+	private final FxApplicationWindows appWindows;
+	private final Settings settings;
+	private final VaultService vaultService;
+
+	@Inject
+	public FxApplicationTerminator(ObservableList<Vault> vaults, ShutdownHook shutdownHook, FxApplicationWindows appWindows, Settings settings, VaultService vaultService) {
+		this.vaults = vaults;
+		this.shutdownHook = shutdownHook;
+		this.appWindows = appWindows;
+		this.settings = settings;
+		this.vaultService = vaultService;
+	}
+
+	/**
+	 * Ends the JavaFX application; the launcher then exits the process, which runs the shutdown hooks.
+	 */
+	public void terminate() {
+		LOG.info("Terminating application...");
+		Platform.exit();
+	}
+
+}

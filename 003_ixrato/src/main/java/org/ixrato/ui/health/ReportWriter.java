@@ -1,0 +1,32 @@
+package org.ixrato.ui.health;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import javafx.application.Application;
+
+import javax.inject.Inject;
+import javax.inject.Named;
+
+import org.ixrato.common.Environment;
+import org.ixrato.common.vaults.Vault;
+import org.ixrato.cryptofs.VaultConfig;
+
+/**
+ * Writes the results of a health check run to a report file.
+ */
+public class ReportWriter {
+
+	private final Vault vault;
+	private final AtomicReference<VaultConfig> vaultConfigRef;
+	private final Application application;
+	private final Environment environment;
+
+	@Inject
+	public ReportWriter(@Named("healthCheckVault") Vault vault, AtomicReference<VaultConfig> vaultConfigRef, Application application, Environment environment) {
+		this.vault = vault;
+		this.vaultConfigRef = vaultConfigRef;
+		this.application = application;
+		this.environment = environment;
+	}
+
+}

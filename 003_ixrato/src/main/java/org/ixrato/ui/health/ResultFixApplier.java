@@ -1,0 +1,31 @@
+package org.ixrato.ui.health;
+
+import java.security.SecureRandom;
+import java.util.concurrent.atomic.AtomicReference;
+
+import javax.inject.Inject;
+import javax.inject.Named;
+
+import org.ixrato.common.vaults.Vault;
+import org.ixrato.cryptofs.VaultConfig;
+import org.ixrato.cryptolib.api.Masterkey;
+
+/**
+ * Applies the fix of a health check result to the vault.
+ */
+class ResultFixApplier {
+
+	private final Vault vault;
+	private final AtomicReference<Masterkey> masterkeyRef;
+	private final AtomicReference<VaultConfig> vaultConfigRef;
+	private final SecureRandom csprng;
+
+	@Inject
+	ResultFixApplier(@Named("healthCheckVault") Vault vault, AtomicReference<Masterkey> masterkeyRef, AtomicReference<VaultConfig> vaultConfigRef, SecureRandom csprng) {
+		this.vault = vault;
+		this.masterkeyRef = masterkeyRef;
+		this.vaultConfigRef = vaultConfigRef;
+		this.csprng = csprng;
+	}
+
+}

@@ -1,0 +1,26 @@
+package org.ixrato.ui.mainwindow;
+
+import dagger.Lazy;
+
+import javax.inject.Inject;
+
+import org.ixrato.common.settings.Settings;
+import org.ixrato.ui.common.DefaultSceneFactory;
+
+/**
+ * Makes the scenes of the main window's views.
+ */
+@MainWindowScoped
+public class MainWindowSceneFactory extends DefaultSceneFactory {
+
+	private final Lazy<MainWindowTitleController> mainWindowTitleController;
+	private final Lazy<VaultListController> vaultListController;
+
+	@Inject
+	public MainWindowSceneFactory(Settings settings, Lazy<MainWindowTitleController> mainWindowTitleController, Lazy<VaultListController> vaultListController) {
+		super(settings);
+		this.mainWindowTitleController = mainWindowTitleController;
+		this.vaultListController = vaultListController;
+	}
+
+}

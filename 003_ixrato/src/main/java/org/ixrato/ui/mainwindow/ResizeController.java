@@ -1,0 +1,21 @@
+package org.ixrato.ui.mainwindow;
+
+import javafx.stage.Stage;
+
+import javax.inject.Inject;
+
+import org.ixrato.common.settings.Settings;
+import org.ixrato.ui.common.FxController;
+
+public class ResizeController implements FxController {
+
+	private final Stage window;
+	private final Settings settings;
+
+	@Inject
+	ResizeController(@MainWindow Stage window, Settings settings) {
+		this.window = window;
+		this.settings = settings;
+	}
+
+}

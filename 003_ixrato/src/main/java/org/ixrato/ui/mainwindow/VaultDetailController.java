@@ -1,0 +1,23 @@
+package org.ixrato.ui.mainwindow;
+
+import javafx.application.Application;
+import javafx.beans.property.ObjectProperty;
+
+import javax.inject.Inject;
+
+import org.ixrato.common.vaults.Vault;
+import org.ixrato.ui.common.FxController;
+
+@MainWindowScoped
+public class VaultDetailController implements FxController {
+
+	private final ObjectProperty<Vault> vault;
+	private final Application application;
+
+	@Inject
+	VaultDetailController(ObjectProperty<Vault> vault, Application application) {
+		this.vault = vault;
+		this.application = application;
+	}
+
+}

@@ -1,0 +1,23 @@
+package org.ixrato.ui.mainwindow;
+
+import javafx.beans.property.ObjectProperty;
+
+import javax.inject.Inject;
+
+import org.ixrato.common.vaults.Vault;
+import org.ixrato.ui.common.FxController;
+import org.ixrato.ui.migration.MigrationComponent;
+
+@MainWindowScoped
+public class VaultDetailNeedsMigrationController implements FxController {
+
+	private final ObjectProperty<Vault> vault;
+	private final MigrationComponent.Builder vaultMigrationWindow;
+
+	@Inject
+	public VaultDetailNeedsMigrationController(ObjectProperty<Vault> vault, MigrationComponent.Builder vaultMigrationWindow) {
+		this.vault = vault;
+		this.vaultMigrationWindow = vaultMigrationWindow;
+	}
+
+}

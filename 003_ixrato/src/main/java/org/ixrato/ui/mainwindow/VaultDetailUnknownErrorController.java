@@ -1,0 +1,30 @@
+package org.ixrato.ui.mainwindow;
+
+import javafx.beans.property.ObjectProperty;
+import javafx.stage.Stage;
+
+import javax.inject.Inject;
+import javax.inject.Named;
+
+import org.ixrato.common.vaults.Vault;
+import org.ixrato.ui.common.FxController;
+import org.ixrato.ui.fxapp.FxApplicationWindows;
+import org.ixrato.ui.removevault.RemoveVaultComponent;
+
+@MainWindowScoped
+public class VaultDetailUnknownErrorController implements FxController {
+
+	private final ObjectProperty<Vault> vault;
+	private final FxApplicationWindows appWindows;
+	private final Stage errorWindow;
+	private final RemoveVaultComponent.Builder removeVault;
+
+	@Inject
+	public VaultDetailUnknownErrorController(ObjectProperty<Vault> vault, FxApplicationWindows appWindows, @Named("errorWindow") Stage errorWindow, RemoveVaultComponent.Builder removeVault) {
+		this.vault = vault;
+		this.appWindows = appWindows;
+		this.errorWindow = errorWindow;
+		this.removeVault = removeVault;
+	}
+
+}

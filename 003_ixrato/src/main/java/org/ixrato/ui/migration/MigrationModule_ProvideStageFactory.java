@@ -1,0 +1,49 @@
+package org.ixrato.ui.migration;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import java.util.ResourceBundle;
+
+import javafx.stage.Stage;
+
+import javax.inject.Provider;
+
+import org.ixrato.ui.common.StageFactory;
+
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MigrationModule_ProvideStageFactory implements Factory<Stage> {
+  private final Provider<StageFactory> factoryProvider;
+
+  private final Provider<Stage> ownerProvider;
+
+  private final Provider<ResourceBundle> resourceBundleProvider;
+
+  public MigrationModule_ProvideStageFactory(Provider<StageFactory> factoryProvider,
+      Provider<Stage> ownerProvider,
+      Provider<ResourceBundle> resourceBundleProvider) {
+    this.factoryProvider = factoryProvider;
+    this.ownerProvider = ownerProvider;
+    this.resourceBundleProvider = resourceBundleProvider;
+  }
+
+  @Override
+  public Stage get() {
+    return provideStage(factoryProvider.get(), ownerProvider.get(), resourceBundleProvider.get());
+  }
+
+  public static MigrationModule_ProvideStageFactory create(Provider<StageFactory> factoryProvider,
+      Provider<Stage> ownerProvider,
+      Provider<ResourceBundle> resourceBundleProvider) {
+    return new MigrationModule_ProvideStageFactory(factoryProvider, ownerProvider, resourceBundleProvider);
+  }
+
+  public static Stage provideStage(StageFactory factory, Stage owner, ResourceBundle resourceBundle) {
+    return Preconditions.checkNotNullFromProvides(MigrationModule.provideStage(factory, owner, resourceBundle));
+  }
+}

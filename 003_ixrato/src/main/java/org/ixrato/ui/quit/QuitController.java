@@ -1,0 +1,41 @@
+package org.ixrato.ui.quit;
+
+import dagger.Lazy;
+
+import java.awt.desktop.QuitResponse;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.atomic.AtomicReference;
+
+import javafx.collections.ObservableList;
+import javafx.scene.Scene;
+import javafx.stage.Stage;
+
+import javax.inject.Inject;
+
+import org.ixrato.common.vaults.Vault;
+import org.ixrato.ui.common.FxController;
+import org.ixrato.ui.common.FxmlFile;
+import org.ixrato.ui.common.FxmlScene;
+import org.ixrato.ui.common.VaultService;
+
+@QuitScoped
+public class QuitController implements FxController {
+
+	private final Stage window;
+	private final ObservableList<Vault> vaults;
+	private final ExecutorService executorService;
+	private final VaultService vaultService;
+	private final Lazy<Scene> quitForcedScene;
+	private final AtomicReference<QuitResponse> quitResponse;
+
+	@Inject
+	QuitController(@QuitWindow Stage window, ObservableList<Vault> vaults, ExecutorService executorService, VaultService vaultService, @FxmlScene(FxmlFile.QUIT_FORCED) Lazy<Scene> quitForcedScene, @QuitWindow AtomicReference<QuitResponse> quitResponse) {
+		this.window = window;
+		this.vaults = vaults;
+		this.executorService = executorService;
+		this.vaultService = vaultService;
+		this.quitForcedScene = quitForcedScene;
+		this.quitResponse = quitResponse;
+	}
+
+}

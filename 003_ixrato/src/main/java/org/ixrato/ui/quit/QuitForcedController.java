@@ -1,0 +1,33 @@
+package org.ixrato.ui.quit;
+
+import java.awt.desktop.QuitResponse;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.atomic.AtomicReference;
+
+import javafx.collections.ObservableList;
+import javafx.stage.Stage;
+
+import javax.inject.Inject;
+
+import org.ixrato.common.vaults.Vault;
+import org.ixrato.ui.common.FxController;
+import org.ixrato.ui.common.VaultService;
+
+public class QuitForcedController implements FxController {
+
+	private final Stage window;
+	private final ObservableList<Vault> vaults;
+	private final ExecutorService executorService;
+	private final VaultService vaultService;
+	private final AtomicReference<QuitResponse> quitResponse;
+
+	@Inject
+	QuitForcedController(@QuitWindow Stage window, ObservableList<Vault> vaults, ExecutorService executorService, VaultService vaultService, @QuitWindow AtomicReference<QuitResponse> quitResponse) {
+		this.window = window;
+		this.vaults = vaults;
+		this.executorService = executorService;
+		this.vaultService = vaultService;
+		this.quitResponse = quitResponse;
+	}
+
+}

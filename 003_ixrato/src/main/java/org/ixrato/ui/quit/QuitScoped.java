@@ -1,0 +1,16 @@
+package org.ixrato.ui.quit;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Scope;
+
+/**
+ * Bindings marked with this scope are created once per quit component instance.
+ */
+@Scope
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface QuitScoped {
+}

@@ -1,0 +1,44 @@
+package org.ixrato.ui.recoverykey;
+
+import dagger.Lazy;
+
+import java.util.ResourceBundle;
+import java.util.concurrent.ExecutorService;
+
+import javafx.beans.property.StringProperty;
+import javafx.scene.Scene;
+import javafx.stage.Stage;
+
+import javax.inject.Inject;
+import javax.inject.Named;
+
+import org.ixrato.common.vaults.Vault;
+import org.ixrato.ui.common.FxController;
+import org.ixrato.ui.common.FxmlFile;
+import org.ixrato.ui.common.FxmlScene;
+import org.ixrato.ui.fxapp.FxApplicationWindows;
+
+public class RecoveryKeyCreationController implements FxController {
+
+	private final Stage window;
+	private final Lazy<Scene> successScene;
+	private final Vault vault;
+	private final RecoveryKeyFactory recoveryKeyFactory;
+	private final ExecutorService executor;
+	private final StringProperty recoveryKey;
+	private final FxApplicationWindows appWindows;
+	private final ResourceBundle resourceBundle;
+
+	@Inject
+	public RecoveryKeyCreationController(@Named("recoveryKeyWindow") Stage window, @FxmlScene(FxmlFile.RECOVERYKEY_SUCCESS) Lazy<Scene> successScene, @Named("recoveryKeyVault") Vault vault, RecoveryKeyFactory recoveryKeyFactory, ExecutorService executor, @Named("recoveryKey") StringProperty recoveryKey, FxApplicationWindows appWindows, ResourceBundle resourceBundle) {
+		this.window = window;
+		this.successScene = successScene;
+		this.vault = vault;
+		this.recoveryKeyFactory = recoveryKeyFactory;
+		this.executor = executor;
+		this.recoveryKey = recoveryKey;
+		this.appWindows = appWindows;
+		this.resourceBundle = resourceBundle;
+	}
+
+}

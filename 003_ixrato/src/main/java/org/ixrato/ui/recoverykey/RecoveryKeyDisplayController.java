@@ -1,0 +1,26 @@
+package org.ixrato.ui.recoverykey;
+
+import java.util.ResourceBundle;
+
+import javafx.stage.Stage;
+
+import org.ixrato.ui.common.FxController;
+
+/**
+ * Shows a recovery key; used in the recovery key window and in the add-vault wizard.
+ */
+public class RecoveryKeyDisplayController implements FxController {
+
+	private final Stage window;
+	private final String vaultName;
+	private final String recoveryKey;
+	private final ResourceBundle localization;
+
+	public RecoveryKeyDisplayController(Stage window, String vaultName, String recoveryKey, ResourceBundle localization) {
+		this.window = window;
+		this.vaultName = vaultName;
+		this.recoveryKey = recoveryKey;
+		this.localization = localization;
+	}
+
+}

@@ -1,0 +1,25 @@
+package org.ixrato.ui.vaultoptions;
+
+import javafx.beans.property.ObjectProperty;
+import javafx.stage.Stage;
+
+import javax.inject.Inject;
+import javax.inject.Named;
+
+import org.ixrato.common.vaults.Vault;
+import org.ixrato.ui.common.FxController;
+
+public class VaultOptionsController implements FxController {
+
+	private final Stage window;
+	private final Vault vault;
+	private final ObjectProperty<SelectedVaultOptionsTab> tabId;
+
+	@Inject
+	VaultOptionsController(@Named("vaultOptionsWindow") Stage window, Vault vault, ObjectProperty<SelectedVaultOptionsTab> tabId) {
+		this.window = window;
+		this.vault = vault;
+		this.tabId = tabId;
+	}
+
+}

@@ -1,0 +1,22 @@
+package org.ixrato.ui.wrongfilealert;
+
+import javafx.application.Application;
+import javafx.stage.Stage;
+
+import javax.inject.Inject;
+import javax.inject.Named;
+
+import org.ixrato.ui.common.FxController;
+
+public class WrongFileAlertController implements FxController {
+
+	private final Stage window;
+	private final Application application;
+
+	@Inject
+	public WrongFileAlertController(@Named("wrongFileAlertWindow") Stage window, Application application) {
+		this.window = window;
+		this.application = application;
+	}
+
+}
