@@ -6191,7 +6191,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
           // The tray menu is passed as a Lazy, so it is built only when FxApplication
           // first asks for it. A new login component builder is created for every
           // FxApplication that is built.
-          return (T) FxApplication_Factory.newInstance(ixratoComponent.startupTime, ixratoComponent.provideSettingsProvider.get(), fxApplicationComponentImpl.appLaunchEventHandlerProvider.get(), DoubleCheck.<TrayMenuComponent>lazy(fxApplicationComponentImpl.provideTrayMenuComponentProvider), new PureEncryptLoginComponentBuilder(ixratoComponent, fxApplicationComponentImpl), fxApplicationComponentImpl.fxApplicationWindowsProvider.get(), fxApplicationComponentImpl.fxApplicationStyleProvider.get(), fxApplicationComponentImpl.fxApplicationTerminatorProvider.get(), fxApplicationComponentImpl.autoUnlockerProvider.get());
+          return (T) FxApplication_Factory.newInstance(ixratoComponent.startupTime, ixratoComponent.provideSettingsProvider.get(), fxApplicationComponentImpl.appLaunchEventHandlerProvider.get(), DoubleCheck.lazy(fxApplicationComponentImpl.provideTrayMenuComponentProvider), new PureEncryptLoginComponentBuilder(ixratoComponent, fxApplicationComponentImpl), fxApplicationComponentImpl.fxApplicationWindowsProvider.get(), fxApplicationComponentImpl.fxApplicationStyleProvider.get(), fxApplicationComponentImpl.fxApplicationTerminatorProvider.get(), fxApplicationComponentImpl.autoUnlockerProvider.get());
 
           case 1: // org.ixrato.ui.fxapp.AppLaunchEventHandler
           // The account-expired alert builder is created fresh on each call. Only the
@@ -6203,7 +6203,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
           // The main window and preferences components are wrapped as Lazy and built on
           // first use. The quit, unlock, lock and error builders and factories are new
           // on each construction.
-          return (T) new FxApplicationWindows(fxApplicationComponentImpl.primaryStage, ixratoComponent.provideTrayIntegrationProvider.get(), DoubleCheck.<MainWindowComponent>lazy(fxApplicationComponentImpl.provideMainWindowComponentProvider), DoubleCheck.<PreferencesComponent>lazy(fxApplicationComponentImpl.providePreferencesComponentProvider), new QuitComponentBuilder(ixratoComponent, fxApplicationComponentImpl), new UnlockComponentFactory(ixratoComponent, fxApplicationComponentImpl), new LockComponentFactory(ixratoComponent, fxApplicationComponentImpl), new ErrorComponentFactory(ixratoComponent, fxApplicationComponentImpl), ixratoComponent.provideExecutorServiceProvider.get());
+          return (T) new FxApplicationWindows(fxApplicationComponentImpl.primaryStage, ixratoComponent.provideTrayIntegrationProvider.get(), DoubleCheck.lazy(fxApplicationComponentImpl.provideMainWindowComponentProvider), DoubleCheck.lazy(fxApplicationComponentImpl.providePreferencesComponentProvider), new QuitComponentBuilder(ixratoComponent, fxApplicationComponentImpl), new UnlockComponentFactory(ixratoComponent, fxApplicationComponentImpl), new LockComponentFactory(ixratoComponent, fxApplicationComponentImpl), new ErrorComponentFactory(ixratoComponent, fxApplicationComponentImpl), ixratoComponent.provideExecutorServiceProvider.get());
 
           case 3: // org.ixrato.ui.mainwindow.MainWindowComponent
           // Each call creates its own builder, so callers that need a single
@@ -6223,7 +6223,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
           // FxApplication (case 0) reaches this revealer through the launch-event
           // handler (case 1) and VaultService (case 5), so an eager lookup here would
           // recurse during construction.
-          return (T) new HostServiceRevealer(DoubleCheck.<Application>lazy(fxApplicationComponentImpl.fxApplicationProvider));
+          return (T) new HostServiceRevealer(DoubleCheck.lazy(fxApplicationComponentImpl.fxApplicationProvider));
 
           case 7: // org.ixrato.ui.traymenu.TrayMenuComponent
           return (T) FxApplicationModule_ProvideTrayMenuComponentFactory.provideTrayMenuComponent(new TrayMenuComponentBuilder(ixratoComponent, fxApplicationComponentImpl));

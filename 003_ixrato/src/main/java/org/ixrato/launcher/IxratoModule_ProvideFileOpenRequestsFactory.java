@@ -3,17 +3,15 @@ package org.ixrato.launcher;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.QualifierMetadata;
-import dagger.internal.ScopeMetadata;
 
 import java.util.concurrent.BlockingQueue;
 
-@ScopeMetadata("javax.inject.Singleton")
-@QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
 })
 public final class IxratoModule_ProvideFileOpenRequestsFactory implements Factory<BlockingQueue<AppLaunchEvent>> {
   @Override
@@ -22,10 +20,12 @@ public final class IxratoModule_ProvideFileOpenRequestsFactory implements Factor
   }
 
   public static IxratoModule_ProvideFileOpenRequestsFactory create() {
+    // The holder class delays creating that instance until create() is first called.
     return InstanceHolder.INSTANCE;
   }
 
   public static BlockingQueue<AppLaunchEvent> provideFileOpenRequests() {
+    // The module method is invoked on every call. A null queue throws NullPointerException.
     return Preconditions.checkNotNullFromProvides(IxratoModule.provideFileOpenRequests());
   }
 

@@ -3,17 +3,15 @@ package org.ixrato.launcher;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.QualifierMetadata;
-import dagger.internal.ScopeMetadata;
 
 import java.util.ResourceBundle;
 
-@ScopeMetadata("javax.inject.Singleton")
-@QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
 })
 public final class IxratoModule_ProvideLocalizationFactory implements Factory<ResourceBundle> {
   @Override
@@ -26,6 +24,7 @@ public final class IxratoModule_ProvideLocalizationFactory implements Factory<Re
   }
 
   public static ResourceBundle provideLocalization() {
+    // The module is called again on every get(). A null bundle throws NullPointerException.
     return Preconditions.checkNotNullFromProvides(IxratoModule.provideLocalization());
   }
 

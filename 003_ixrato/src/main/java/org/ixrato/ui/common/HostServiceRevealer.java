@@ -8,10 +8,12 @@ import javax.inject.Inject;
 
 import java.nio.file.Path;
 
+import org.ixrato.common.vaults.Volume;
+
 /**
  * Shows a directory or file (e.g. an unlocked vault's mount point) in the system's file manager.
  */
-public class HostServiceRevealer {
+public class HostServiceRevealer implements Volume.Revealer {
 
 	private final Lazy<Application> application;
 
@@ -20,6 +22,7 @@ public class HostServiceRevealer {
 		this.application = application;
 	}
 
+	@Override
 	public void reveal(Path p) {
 		application.get().getHostServices().showDocument(p.toUri().toString());
 	}

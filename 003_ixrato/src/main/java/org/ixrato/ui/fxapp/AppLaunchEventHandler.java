@@ -7,6 +7,7 @@ import javafx.application.Platform;
 
 import javax.inject.Inject;
 
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Instant;
@@ -87,7 +88,7 @@ class AppLaunchEventHandler {
 		try {
 			vaultListManager.add(vaultPath);
 			LOG.debug("Added vault {}", vaultPath);
-		} catch (Exception e) {
+		} catch (IOException e) {
 			LOG.warn("Failed to add vault {}", vaultPath, e);
 		}
 		appWindows.showMainWindow();

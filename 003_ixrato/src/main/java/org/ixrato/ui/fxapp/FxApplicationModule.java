@@ -1,19 +1,27 @@
 package org.ixrato.ui.fxapp;
 
+import com.gartedex.pureencrypt.desktop.login.PureEncryptLoginComponent;
+import com.gartedex.pureencrypt.desktop.ui.accountexpiredalert.AccountExpiredAlertComponent;
+
 import dagger.Provides;
 
 import java.util.List;
 
 import javafx.scene.image.Image;
 
+import org.ixrato.ui.common.ErrorComponent;
 import org.ixrato.ui.common.StageFactory;
 import org.ixrato.ui.common.StageInitializer;
+import org.ixrato.ui.lock.LockComponent;
 import org.ixrato.ui.mainwindow.MainWindowComponent;
 import org.ixrato.ui.notification.NotificationComponent;
 import org.ixrato.ui.preferences.PreferencesComponent;
+import org.ixrato.ui.quit.QuitComponent;
 import org.ixrato.ui.traymenu.TrayMenuComponent;
+import org.ixrato.ui.unlock.UnlockComponent;
 
-@dagger.Module(includes = {UpdateCheckerModule.class})
+@dagger.Module(includes = {UpdateCheckerModule.class}, //
+		subcomponents = {MainWindowComponent.class, PreferencesComponent.class, TrayMenuComponent.class, QuitComponent.class, UnlockComponent.class, LockComponent.class, ErrorComponent.class, PureEncryptLoginComponent.class, AccountExpiredAlertComponent.class, NotificationComponent.class})
 abstract class FxApplicationModule {
 
 	@Provides

@@ -3,19 +3,17 @@ package org.ixrato.ui.fxapp;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.QualifierMetadata;
-import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 import org.ixrato.ui.traymenu.TrayMenuComponent;
 
-@ScopeMetadata("org.ixrato.ui.fxapp.FxApplicationScoped")
-@QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
 })
 public final class FxApplicationModule_ProvideTrayMenuComponentFactory implements Factory<TrayMenuComponent> {
   private final Provider<TrayMenuComponent.Builder> builderProvider;
@@ -27,6 +25,8 @@ public final class FxApplicationModule_ProvideTrayMenuComponentFactory implement
 
   @Override
   public TrayMenuComponent get() {
+    // A builder is fetched from the provider on each call, so each get() asks the module for a
+    // component again.
     return provideTrayMenuComponent(builderProvider.get());
   }
 
@@ -35,8 +35,8 @@ public final class FxApplicationModule_ProvideTrayMenuComponentFactory implement
     return new FxApplicationModule_ProvideTrayMenuComponentFactory(builderProvider);
   }
 
-  public static TrayMenuComponent provideTrayMenuComponent(
-      TrayMenuComponent.Builder builder) {
+  public static TrayMenuComponent provideTrayMenuComponent(TrayMenuComponent.Builder builder) {
+    // A null component from the module throws NullPointerException.
     return Preconditions.checkNotNullFromProvides(FxApplicationModule.provideTrayMenuComponent(builder));
   }
 }
