@@ -4960,17 +4960,17 @@ public final class DaggerIxratoComponent implements IxratoComponent {
         mapOfClassOfAndProviderOfFxController() {
       return ImmutableMap.<Class<? extends FxController>, Provider<FxController>>builderWithExpectedSize(
               9)
-          .put(UnlockSuccessController.class, unlockComponentImpl.unlockSuccessControllerProvider)
+          .put(UnlockSuccessController.class, (Provider) unlockComponentImpl.unlockSuccessControllerProvider)
           .put(
               UnlockInvalidMountPointController.class,
-              unlockComponentImpl.unlockInvalidMountPointControllerProvider)
+              (Provider) unlockComponentImpl.unlockInvalidMountPointControllerProvider)
           .put(NewPasswordController.class, provideNewPasswordControllerProvider)
-          .put(AuthFlowController.class, authFlowControllerProvider)
-          .put(ReceiveKeyController.class, receiveKeyControllerProvider)
-          .put(RegisterDeviceController.class, registerDeviceControllerProvider)
-          .put(RegisterSuccessController.class, registerSuccessControllerProvider)
-          .put(RegisterFailedController.class, registerFailedControllerProvider)
-          .put(UnauthorizedDeviceController.class, unauthorizedDeviceControllerProvider)
+          .put(AuthFlowController.class, (Provider) authFlowControllerProvider)
+          .put(ReceiveKeyController.class, (Provider) receiveKeyControllerProvider)
+          .put(RegisterDeviceController.class, (Provider) registerDeviceControllerProvider)
+          .put(RegisterSuccessController.class, (Provider) registerSuccessControllerProvider)
+          .put(RegisterFailedController.class, (Provider) registerFailedControllerProvider)
+          .put(UnauthorizedDeviceController.class, (Provider) unauthorizedDeviceControllerProvider)
           .build();
     }
 

@@ -1,0 +1,43 @@
+package org.ixrato.ui.keyloading.hub;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import java.util.ResourceBundle;
+
+import javax.inject.Provider;
+
+import org.ixrato.ui.common.FxController;
+import org.ixrato.ui.common.PasswordStrengthUtil;
+
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class HubKeyLoadingModule_ProvideNewPasswordControllerFactory implements Factory<FxController> {
+  private final Provider<ResourceBundle> resourceBundleProvider;
+
+  private final Provider<PasswordStrengthUtil> strengthRaterProvider;
+
+  public HubKeyLoadingModule_ProvideNewPasswordControllerFactory(Provider<ResourceBundle> resourceBundleProvider,
+      Provider<PasswordStrengthUtil> strengthRaterProvider) {
+    this.resourceBundleProvider = resourceBundleProvider;
+    this.strengthRaterProvider = strengthRaterProvider;
+  }
+
+  @Override
+  public FxController get() {
+    return provideNewPasswordController(resourceBundleProvider.get(), strengthRaterProvider.get());
+  }
+
+  public static HubKeyLoadingModule_ProvideNewPasswordControllerFactory create(Provider<ResourceBundle> resourceBundleProvider,
+      Provider<PasswordStrengthUtil> strengthRaterProvider) {
+    return new HubKeyLoadingModule_ProvideNewPasswordControllerFactory(resourceBundleProvider, strengthRaterProvider);
+  }
+
+  public static FxController provideNewPasswordController(ResourceBundle resourceBundle, PasswordStrengthUtil strengthRater) {
+    return Preconditions.checkNotNullFromProvides(HubKeyLoadingModule.provideNewPasswordController(resourceBundle, strengthRater));
+  }
+}

@@ -1,0 +1,27 @@
+package org.ixrato.ui.keyloading.hub;
+
+import com.nimbusds.jose.JWEObject;
+
+import java.util.concurrent.CompletableFuture;
+
+import javafx.stage.Stage;
+
+import javax.inject.Inject;
+
+import org.ixrato.ui.common.FxController;
+import org.ixrato.ui.keyloading.KeyLoading;
+import org.ixrato.ui.keyloading.KeyLoadingScoped;
+
+@KeyLoadingScoped
+public class UnauthorizedDeviceController implements FxController {
+
+	private final Stage window;
+	private final CompletableFuture<JWEObject> result;
+
+	@Inject
+	public UnauthorizedDeviceController(@KeyLoading Stage window, CompletableFuture<JWEObject> result) {
+		this.window = window;
+		this.result = result;
+	}
+
+}

@@ -1,0 +1,29 @@
+package org.ixrato.ui.keyloading.masterkeyfile;
+
+import java.util.Optional;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.ixrato.common.keychain.KeychainManager;
+import org.ixrato.common.vaults.Vault;
+
+/**
+ * Part of an earlier masterkey file flow; only its factory names it.
+ */
+public class MasterkeyFileLoadingFinisher {
+
+	private final Vault vault;
+	private final Optional<char[]> storedPassword;
+	private final AtomicReference<char[]> enteredPassword;
+	private final AtomicBoolean shouldSavePassword;
+	private final KeychainManager keychain;
+
+	MasterkeyFileLoadingFinisher(Vault vault, Optional<char[]> storedPassword, AtomicReference<char[]> enteredPassword, AtomicBoolean shouldSavePassword, KeychainManager keychain) {
+		this.vault = vault;
+		this.storedPassword = storedPassword;
+		this.enteredPassword = enteredPassword;
+		this.shouldSavePassword = shouldSavePassword;
+		this.keychain = keychain;
+	}
+
+}
