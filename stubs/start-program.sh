@@ -10,6 +10,6 @@ account=${1:-stubs/accounts/active.json}
 shift || true
 mvn -q -B -DskipTests compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt
 stubs/start-stand-ins.sh "$account" >/dev/null
-trap stubs/stop-stand-ins.sh EXIT
+trap 'sleep 2; stubs/stop-stand-ins.sh' EXIT # the browser stand-in may still be following the last page
 . stubs/run/env.sh
 java @stubs/run/jvm.args -cp "target/classes:$(cat target/classpath.txt)" org.ixrato.launcher.PureEncrypt "$@"
