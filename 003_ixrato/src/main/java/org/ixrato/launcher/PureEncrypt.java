@@ -68,8 +68,14 @@ public class PureEncrypt {
 		debugMode.initialize();
 		supportedLanguages.applyPreferred();
 
-		// the launch arguments are this start's message to the application
+		// the launch arguments are this start's message to the application: a running one takes them
+		var socket = env.getIpcSocketPath().findFirst();
+		if (socket.isPresent() && IpcMessageHandler.sendToRunningApp(socket.get(), List.of(args))) {
+			LOG.info("Handed the launch arguments to the running application.");
+			return 0;
+		}
 		ipcMessageHandler.get().handleLaunchArgs(List.of(args));
+		socket.ifPresent(path -> ipcMessageHandler.get().listen(path, shutdownHook));
 
 		try {
 			Application.launch(MainApp.class, args);
