@@ -57,7 +57,7 @@ public class FxApplication {
 			if (error != null) {
 				LOG.info("Not signed in, exiting.");
 				LOG.debug("Sign-in ended with", error);
-				applicationTerminator.terminate();
+				Platform.runLater(applicationTerminator::terminate); // after the sign-in window's hiding, not inside it
 			} else {
 				appWindows.showMainWindow().thenRun(() -> LOG.debug("Main window shown {} ms after start", System.currentTimeMillis() - startupTime));
 				launchEventHandler.startHandlingLaunchEvents();
