@@ -84,10 +84,6 @@ public class Environment {
 		return fromManifest != null ? fromManifest : DEFAULT_APP_VERSION;
 	}
 
-	public Optional<String> getBuildNumber() {
-		return Optional.ofNullable(System.getProperty(BUILD_NUMBER_PROPERTY)).filter(s -> !s.isBlank());
-	}
-
 	public int getMinPwLength() {
 		try {
 			return Integer.parseInt(System.getProperty(MIN_PW_LENGTH_PROPERTY, String.valueOf(DEFAULT_MIN_PW_LENGTH)));
@@ -117,5 +113,4 @@ public class Environment {
 		}
 		return Paths.get(path);
 	}
-
 }

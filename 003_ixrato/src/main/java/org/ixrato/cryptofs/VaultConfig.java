@@ -44,14 +44,6 @@ public class VaultConfig {
 		return id;
 	}
 
-	public int getVaultVersion() {
-		return vaultVersion;
-	}
-
-	public int getShorteningThreshold() {
-		return shorteningThreshold;
-	}
-
 	/**
 	 * A configuration read but not yet checked against the masterkey.
 	 */
@@ -97,5 +89,4 @@ public class VaultConfig {
 		}
 
 	}
-
 }

@@ -41,12 +41,7 @@ public class SupportedLanguages {
 		}
 	}
 
-	public List<String> getLanguageTags() {
-		return LANGUAGE_TAGS;
-	}
-
 	private String preferredLanguageTag() {
 		return settings.language.get();
 	}
-
 }

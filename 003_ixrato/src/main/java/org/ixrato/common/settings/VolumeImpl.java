@@ -17,13 +17,4 @@ public enum VolumeImpl {
 	public String getDisplayName() {
 		return displayName;
 	}
-
-	public static VolumeImpl forDisplayName(String displayName) {
-		for (VolumeImpl impl : values()) {
-			if (impl.displayName.equals(displayName)) {
-				return impl;
-			}
-		}
-		throw new IllegalArgumentException("Unknown volume implementation " + displayName);
-	}
 }

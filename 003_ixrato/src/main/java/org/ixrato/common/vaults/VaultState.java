@@ -99,28 +99,6 @@ public class VaultState extends ObservableValueBase<VaultState.Value> implements
 		}
 	}
 
-	/**
-	 * Waits until the state is {@code desiredState}, up to {@code timeoutMillis}.
-	 *
-	 * @return whether the state was reached
-	 */
-	public boolean awaitState(Value desiredState, long timeoutMillis) throws InterruptedException {
-		long deadline = System.currentTimeMillis() + timeoutMillis;
-		lock.lock();
-		try {
-			while (value.get() != desiredState) {
-				long remaining = deadline - System.currentTimeMillis();
-				if (remaining <= 0) {
-					return false;
-				}
-				valueChanged.await(remaining, java.util.concurrent.TimeUnit.MILLISECONDS);
-			}
-			return true;
-		} finally {
-			lock.unlock();
-		}
-	}
-
 	private void signal() {
 		lock.lock();
 		try {
@@ -140,5 +118,4 @@ public class VaultState extends ObservableValueBase<VaultState.Value> implements
 			}
 		}
 	}
-
 }

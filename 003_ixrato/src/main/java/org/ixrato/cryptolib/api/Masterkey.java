@@ -1,7 +1,6 @@
 package org.ixrato.cryptolib.api;
 
 import javax.security.auth.Destroyable;
-import java.security.SecureRandom;
 import java.util.Arrays;
 
 /**
@@ -16,12 +15,6 @@ public class Masterkey implements AutoCloseable, Destroyable {
 
 	public Masterkey(byte[] key) {
 		this.key = key;
-	}
-
-	public static Masterkey generate(SecureRandom csprng) {
-		byte[] key = new byte[KEY_LEN_BYTES];
-		csprng.nextBytes(key);
-		return new Masterkey(key);
 	}
 
 	/**
@@ -50,5 +43,4 @@ public class Masterkey implements AutoCloseable, Destroyable {
 	public void close() {
 		destroy();
 	}
-
 }

@@ -23,13 +23,4 @@ public class MasterkeyFileAccess {
 	public Masterkey load(Path filePath, CharSequence passphrase) throws IOException {
 		throw new IOException("Masterkey files are not supported by this build: " + filePath);
 	}
-
-	public void persist(Masterkey masterkey, Path filePath, CharSequence passphrase) throws IOException {
-		throw new IOException("Masterkey files are not supported by this build: " + filePath);
-	}
-
-	public void changePassphrase(Path filePath, CharSequence oldPassphrase, CharSequence newPassphrase) throws IOException {
-		throw new IOException("Masterkey files are not supported by this build: " + filePath);
-	}
-
 }

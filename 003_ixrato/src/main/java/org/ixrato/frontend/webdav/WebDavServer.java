@@ -18,15 +18,10 @@ public class WebDavServer {
 		return new WebDavServer(bindAddress);
 	}
 
-	public InetSocketAddress getBindAddress() {
-		return bindAddress;
-	}
-
 	/**
 	 * @return whether the server is serving; never in this build
 	 */
 	public boolean isRunning() {
 		return false;
 	}
-
 }

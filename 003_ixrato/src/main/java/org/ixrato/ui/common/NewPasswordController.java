@@ -3,7 +3,6 @@ package org.ixrato.ui.common;
 import javafx.beans.binding.Bindings;
 import javafx.beans.property.BooleanProperty;
 import javafx.beans.property.IntegerProperty;
-import javafx.beans.property.ReadOnlyBooleanProperty;
 import javafx.beans.property.SimpleBooleanProperty;
 import javafx.beans.property.SimpleIntegerProperty;
 import javafx.fxml.FXML;
@@ -55,16 +54,7 @@ public class NewPasswordController implements FxController {
 		return passwordField.getCharacters();
 	}
 
-	public ReadOnlyBooleanProperty passwordsMatchAndSufficientProperty() {
-		return passwordsMatchAndSufficient;
-	}
-
-	public boolean isPasswordsMatchAndSufficient() {
-		return passwordsMatchAndSufficient.get();
-	}
-
 	public IntegerProperty passwordStrengthProperty() {
 		return passwordStrength;
 	}
-
 }

@@ -40,23 +40,7 @@ public class UserInteractionLock<E> {
 		}
 	}
 
-	/**
-	 * Called on a background thread; blocks until {@link #interacted(Object)} was called.
-	 */
-	public E awaitInteraction() throws InterruptedException {
-		assert !Platform.isFxApplicationThread();
-		lock.lock();
-		try {
-			Platform.runLater(() -> awaitingInteraction.set(true));
-			condition.await();
-			return state;
-		} finally {
-			lock.unlock();
-		}
-	}
-
 	public ReadOnlyBooleanProperty awaitingInteraction() {
 		return awaitingInteraction;
 	}
-
 }
