@@ -9,7 +9,11 @@ cd "$root"
 account=${1:-stubs/accounts/active.json}
 shift || true
 mvn -q -B -DskipTests compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt
-stubs/start-stand-ins.sh "$account" >/dev/null
-trap 'sleep 2; stubs/stop-stand-ins.sh' EXIT # the browser stand-in may still be following the last page
+if [ -f stubs/run/auth.pid ] && kill -0 "$(cat stubs/run/auth.pid)" 2>/dev/null; then
+	: # a program started by this script runs: this start hands it its arguments and ends
+else
+	stubs/start-stand-ins.sh "$account" >/dev/null
+	trap 'sleep 2; stubs/stop-stand-ins.sh' EXIT # the browser stand-in may still be following the last page
+fi
 . stubs/run/env.sh
 java @stubs/run/jvm.args -cp "target/classes:$(cat target/classpath.txt)" org.ixrato.launcher.PureEncrypt "$@"

@@ -9,8 +9,6 @@ import org.ixrato.common.settings.Settings;
 import org.ixrato.common.settings.SettingsProvider;
 import org.ixrato.cryptolib.common.MasterkeyFileAccess;
 import org.ixrato.frontend.webdav.WebDavServer;
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
 
 import javax.inject.Singleton;
 import java.net.InetSocketAddress;
@@ -25,7 +23,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 @Module(includes = {KeychainModule.class})
 public abstract class CommonsModule {
 
-	private static final Logger LOG = LoggerFactory.getLogger(CommonsModule.class);
 	private static final int NUM_SCHEDULER_THREADS = 4;
 	private static final byte[] PEPPER = new byte[0];
 	private static final String WEBDAV_LOOPBACK_ADDRESS = "127.0.0.1";

@@ -29,8 +29,6 @@ public class Environment {
 	public static final String PLUGIN_DIR_PROPERTY = "pureencrypt.pluginDir";
 	public static final String MOUNT_POINTS_DIR_PROPERTY = "pureencrypt.mountPointsDir";
 	public static final String APP_VERSION_PROPERTY = "pureencrypt.appVersion";
-	public static final String BUILD_NUMBER_PROPERTY = "pureencrypt.buildNumber";
-	public static final String MIN_PW_LENGTH_PROPERTY = "pureencrypt.minPwLength";
 
 	private static final String DEFAULT_BASE_DIR = "~/.pureencrypt";
 	private static final String DEFAULT_SETTINGS_PATH = DEFAULT_BASE_DIR + "/settings.json";
@@ -39,7 +37,6 @@ public class Environment {
 	private static final String DEFAULT_PLUGIN_DIR = DEFAULT_BASE_DIR + "/plugins";
 	private static final String DEFAULT_MOUNT_POINTS_DIR = DEFAULT_BASE_DIR + "/mnt";
 	private static final String DEFAULT_APP_VERSION = "SNAPSHOT";
-	private static final int DEFAULT_MIN_PW_LENGTH = 8;
 
 	@Inject
 	public Environment() {
@@ -82,14 +79,6 @@ public class Environment {
 		}
 		String fromManifest = Environment.class.getPackage().getImplementationVersion();
 		return fromManifest != null ? fromManifest : DEFAULT_APP_VERSION;
-	}
-
-	public int getMinPwLength() {
-		try {
-			return Integer.parseInt(System.getProperty(MIN_PW_LENGTH_PROPERTY, String.valueOf(DEFAULT_MIN_PW_LENGTH)));
-		} catch (NumberFormatException e) {
-			return DEFAULT_MIN_PW_LENGTH;
-		}
 	}
 
 	private Optional<Path> getPath(String propertyName, String defaultValue) {

@@ -30,18 +30,6 @@ public class Passphrase implements CharSequence, Destroyable {
 		this.length = length;
 	}
 
-	public static Passphrase copyOf(CharSequence cs) {
-		char[] result = new char[cs.length()];
-		for (int i = 0; i < cs.length(); i++) {
-			result[i] = cs.charAt(i);
-		}
-		return new Passphrase(result);
-	}
-
-	public Passphrase copy() {
-		return new Passphrase(Arrays.copyOfRange(data, offset, offset + length));
-	}
-
 	@Override
 	public int length() {
 		return length;

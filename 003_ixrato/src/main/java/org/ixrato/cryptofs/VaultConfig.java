@@ -1,9 +1,7 @@
 package org.ixrato.cryptofs;
 
 import com.auth0.jwt.JWT;
-import com.auth0.jwt.algorithms.Algorithm;
 import com.auth0.jwt.exceptions.JWTDecodeException;
-import com.auth0.jwt.exceptions.JWTVerificationException;
 import com.auth0.jwt.interfaces.DecodedJWT;
 
 import java.net.URI;
@@ -40,10 +38,6 @@ public class VaultConfig {
 		}
 	}
 
-	public String getId() {
-		return id;
-	}
-
 	/**
 	 * A configuration read but not yet checked against the masterkey.
 	 */
@@ -61,31 +55,6 @@ public class VaultConfig {
 		public URI getKeyId() {
 			String keyId = unverifiedConfig.getKeyId();
 			return keyId == null ? null : URI.create(keyId);
-		}
-
-		public int allegedVaultVersion() {
-			Integer version = unverifiedConfig.getClaim(JSON_KEY_VAULTVERSION).asInt();
-			return version == null ? -1 : version;
-		}
-
-		public int allegedShorteningThreshold() {
-			Integer threshold = unverifiedConfig.getClaim(JSON_KEY_SHORTENING_THRESHOLD).asInt();
-			return threshold == null ? -1 : threshold;
-		}
-
-		/**
-		 * Checks the signature with the raw masterkey and the vault version.
-		 */
-		public VaultConfig verify(byte[] rawKey, int expectedVaultVersion) throws VaultConfigLoadException {
-			try {
-				DecodedJWT verified = JWT.require(Algorithm.HMAC256(rawKey)) //
-						.withClaim(JSON_KEY_VAULTVERSION, expectedVaultVersion) //
-						.build() //
-						.verify(unverifiedConfig);
-				return new VaultConfig(verified);
-			} catch (JWTVerificationException e) {
-				throw new VaultConfigLoadException("Failed to verify vault config", e);
-			}
 		}
 
 	}

@@ -32,7 +32,6 @@ public class LoggerConfiguration {
 	private static final String[] UPGRADE_LOGGERS = {"org.ixrato.ui.migration", "org.ixrato.cryptofs.migration"};
 
 	private final LoggerContext context;
-	private final Environment environment;
 	private final Appender<ILoggingEvent> stdout;
 	private final Appender<ILoggingEvent> upgrade;
 	private final Appender<ILoggingEvent> file;
@@ -48,7 +47,6 @@ public class LoggerConfiguration {
 						@Named("fileAppender") Appender<ILoggingEvent> file, //
 						ShutdownHook shutdownHook) {
 		this.context = context;
-		this.environment = environment;
 		this.stdout = stdout;
 		this.upgrade = upgrade;
 		this.file = file;

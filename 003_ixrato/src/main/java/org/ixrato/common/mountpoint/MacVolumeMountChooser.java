@@ -16,12 +16,10 @@ public class MacVolumeMountChooser implements MountPointChooser {
 	private static final Path VOLUME_PATH = Path.of("/Volumes");
 
 	private final VaultSettings vaultSettings;
-	private final MountPointHelper helper;
 
 	@Inject
 	public MacVolumeMountChooser(VaultSettings vaultSettings, MountPointHelper helper) {
 		this.vaultSettings = vaultSettings;
-		this.helper = helper;
 	}
 
 	@Override

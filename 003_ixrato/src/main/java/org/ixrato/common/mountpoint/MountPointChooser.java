@@ -21,19 +21,4 @@ public interface MountPointChooser {
 	 */
 	Optional<Path> chooseMountPoint(Volume caller);
 
-	/**
-	 * Readies the chosen mount point.
-	 *
-	 * @return whether {@link #cleanup(Volume, Path)} must run after unmounting
-	 */
-	default boolean prepare(Volume caller, Path mountPoint) throws InvalidMountPointException {
-		return false;
-	}
-
-	/**
-	 * Undoes {@link #prepare(Volume, Path)}.
-	 */
-	default void cleanup(Volume caller, Path mountPoint) {
-	}
-
 }

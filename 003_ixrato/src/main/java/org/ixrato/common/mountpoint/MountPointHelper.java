@@ -11,11 +11,8 @@ import javax.inject.Singleton;
 @Singleton
 public class MountPointHelper {
 
-	private final Environment env;
-
 	@Inject
 	public MountPointHelper(Environment env) {
-		this.env = env;
 	}
 
 }

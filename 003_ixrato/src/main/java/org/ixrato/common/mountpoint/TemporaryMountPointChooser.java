@@ -15,13 +15,11 @@ public class TemporaryMountPointChooser implements MountPointChooser {
 
 	private final VaultSettings vaultSettings;
 	private final Environment environment;
-	private final MountPointHelper helper;
 
 	@Inject
 	public TemporaryMountPointChooser(VaultSettings vaultSettings, Environment environment, MountPointHelper helper) {
 		this.vaultSettings = vaultSettings;
 		this.environment = environment;
-		this.helper = helper;
 	}
 
 	@Override

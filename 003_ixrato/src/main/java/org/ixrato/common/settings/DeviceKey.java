@@ -14,15 +14,8 @@ import java.security.SecureRandom;
 @Singleton
 public class DeviceKey {
 
-	private final KeychainManager keychainManager;
-	private final Environment env;
-	private final SecureRandom csprng;
-
 	@Inject
 	public DeviceKey(KeychainManager keychainManager, Environment env, SecureRandom csprng) {
-		this.keychainManager = keychainManager;
-		this.env = env;
-		this.csprng = csprng;
 	}
 
 }

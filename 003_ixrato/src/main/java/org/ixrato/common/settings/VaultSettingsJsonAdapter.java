@@ -22,14 +22,9 @@ class VaultSettingsJsonAdapter {
 		out.name("path").value(value.path.get() == null ? null : value.path.get().toString());
 		out.name("displayName").value(value.displayName.get());
 		out.name("winDriveLetter").value(value.winDriveLetter.get());
-		out.name("unlockAfterStartup").value(value.unlockAfterStartup.get());
-		out.name("revealAfterMount").value(value.revealAfterMount.get());
 		out.name("useCustomMountPath").value(value.useCustomMountPath.get());
 		out.name("customMountPath").value(value.customMountPath.get());
 		out.name("usesReadOnlyMode").value(value.usesReadOnlyMode.get());
-		out.name("mountFlags").value(value.mountFlags.get());
-		out.name("maxCleartextFilenameLength").value(value.maxCleartextFilenameLength.get());
-		out.name("actionAfterUnlock").value(value.actionAfterUnlock.get().name());
 		out.name("autoLockWhenIdle").value(value.autoLockWhenIdle.get());
 		out.name("autoLockIdleSeconds").value(value.autoLockIdleSeconds.get());
 		out.endObject();
@@ -41,13 +36,8 @@ class VaultSettingsJsonAdapter {
 		String displayName = null;
 		String winDriveLetter = null;
 		String customMountPath = null;
-		String mountFlags = VaultSettings.DEFAULT_MOUNT_FLAGS;
-		boolean unlockAfterStartup = VaultSettings.DEFAULT_UNLOCK_AFTER_STARTUP;
-		boolean revealAfterMount = VaultSettings.DEFAULT_REVEAL_AFTER_MOUNT;
 		boolean useCustomMountPath = VaultSettings.DEFAULT_USES_INDIVIDUAL_MOUNTPATH;
 		boolean usesReadOnlyMode = VaultSettings.DEFAULT_USES_READONLY_MODE;
-		int maxCleartextFilenameLength = VaultSettings.DEFAULT_MAX_CLEARTEXT_FILENAME_LENGTH;
-		WhenUnlocked actionAfterUnlock = VaultSettings.DEFAULT_ACTION_AFTER_UNLOCK;
 		boolean autoLockWhenIdle = VaultSettings.DEFAULT_AUTOLOCK_WHEN_IDLE;
 		int autoLockIdleSeconds = VaultSettings.DEFAULT_AUTOLOCK_IDLE_SECONDS;
 
@@ -63,14 +53,9 @@ class VaultSettingsJsonAdapter {
 				case "path" -> path = in.nextString();
 				case "displayName" -> displayName = in.nextString();
 				case "winDriveLetter" -> winDriveLetter = in.nextString();
-				case "unlockAfterStartup" -> unlockAfterStartup = in.nextBoolean();
-				case "revealAfterMount" -> revealAfterMount = in.nextBoolean();
 				case "useCustomMountPath" -> useCustomMountPath = in.nextBoolean();
 				case "customMountPath" -> customMountPath = in.nextString();
 				case "usesReadOnlyMode" -> usesReadOnlyMode = in.nextBoolean();
-				case "mountFlags" -> mountFlags = in.nextString();
-				case "maxCleartextFilenameLength" -> maxCleartextFilenameLength = in.nextInt();
-				case "actionAfterUnlock" -> actionAfterUnlock = SettingsJsonAdapter.parseEnum(in.nextString(), WhenUnlocked.class, VaultSettings.DEFAULT_ACTION_AFTER_UNLOCK);
 				case "autoLockWhenIdle" -> autoLockWhenIdle = in.nextBoolean();
 				case "autoLockIdleSeconds" -> autoLockIdleSeconds = in.nextInt();
 				default -> {
@@ -85,14 +70,9 @@ class VaultSettingsJsonAdapter {
 		vaultSettings.path.set(path == null ? null : Paths.get(path));
 		vaultSettings.displayName.set(displayName);
 		vaultSettings.winDriveLetter.set(winDriveLetter);
-		vaultSettings.unlockAfterStartup.set(unlockAfterStartup);
-		vaultSettings.revealAfterMount.set(revealAfterMount);
 		vaultSettings.useCustomMountPath.set(useCustomMountPath);
 		vaultSettings.customMountPath.set(customMountPath);
 		vaultSettings.usesReadOnlyMode.set(usesReadOnlyMode);
-		vaultSettings.mountFlags.set(mountFlags);
-		vaultSettings.maxCleartextFilenameLength.set(maxCleartextFilenameLength);
-		vaultSettings.actionAfterUnlock.set(actionAfterUnlock);
 		vaultSettings.autoLockWhenIdle.set(autoLockWhenIdle);
 		vaultSettings.autoLockIdleSeconds.set(autoLockIdleSeconds);
 		return vaultSettings;

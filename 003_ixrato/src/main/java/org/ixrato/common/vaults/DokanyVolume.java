@@ -11,13 +11,8 @@ import javax.inject.Inject;
  */
 public class DokanyVolume extends AbstractUnsupportedVolume {
 
-	private final VaultSettings vaultSettings;
-	private final Iterable<MountPointChooser> choosers;
-
 	@Inject
 	public DokanyVolume(VaultSettings vaultSettings, Iterable<MountPointChooser> choosers) {
-		this.vaultSettings = vaultSettings;
-		this.choosers = choosers;
 	}
 
 	@Override

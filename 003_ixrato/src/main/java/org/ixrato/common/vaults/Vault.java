@@ -5,7 +5,6 @@ import javafx.beans.binding.StringBinding;
 import javafx.beans.property.ObjectProperty;
 import org.ixrato.common.settings.VaultSettings;
 import org.ixrato.cryptofs.CryptoFileSystem;
-import org.ixrato.cryptolib.api.MasterkeyLoader;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -41,17 +40,6 @@ public class Vault {
 	// ******************************************************************************
 	// Commands
 	// ********************************************************************************/
-
-	/**
-	 * Unlocks the vault with the key the loader supplies. Opening the vault's file system is not part
-	 * of this build, so this fails with an {@link IOException} and leaves the vault locked.
-	 */
-	public synchronized void unlock(MasterkeyLoader keyLoader) throws IOException {
-		if (cryptoFileSystem.get() != null) {
-			throw new IllegalStateException("Already unlocked.");
-		}
-		throw new IOException("Opening vault file systems is not supported by this build: " + getPath());
-	}
 
 	/**
 	 * Unmounts the vault's volume and closes its file system.

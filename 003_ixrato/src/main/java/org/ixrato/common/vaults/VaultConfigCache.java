@@ -4,7 +4,6 @@ import org.ixrato.common.settings.VaultSettings;
 import org.ixrato.cryptofs.VaultConfig;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -41,14 +40,6 @@ public class VaultConfigCache {
 			reloadConfig();
 		}
 		return config.get();
-	}
-
-	public VaultConfig.UnverifiedVaultConfig getUnchecked() {
-		try {
-			return get();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
 	}
 
 	/**

@@ -12,14 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public class VaultStats {
 
-	private final AtomicReference<CryptoFileSystem> fs;
-	private final VaultState state;
-	private final ExecutorService executor;
-
 	@Inject
 	public VaultStats(AtomicReference<CryptoFileSystem> fs, VaultState state, ExecutorService executor) {
-		this.fs = fs;
-		this.state = state;
-		this.executor = executor;
 	}
 }

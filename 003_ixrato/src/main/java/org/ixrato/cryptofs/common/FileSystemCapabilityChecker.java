@@ -32,15 +32,8 @@ public class FileSystemCapabilityChecker {
 	 */
 	public static class MissingCapabilityException extends java.nio.file.FileSystemException {
 
-		private final Capability missingCapability;
-
 		public MissingCapabilityException(java.nio.file.Path path, Capability missingCapability) {
 			super(path.toString(), null, "File system lacks capability " + missingCapability);
-			this.missingCapability = missingCapability;
-		}
-
-		public Capability getMissingCapability() {
-			return missingCapability;
 		}
 	}
 

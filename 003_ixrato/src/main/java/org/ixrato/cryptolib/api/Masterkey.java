@@ -8,24 +8,11 @@ import java.util.Arrays;
  */
 public class Masterkey implements AutoCloseable, Destroyable {
 
-	public static final int KEY_LEN_BYTES = 64;
-
 	private final byte[] key;
 	private boolean destroyed;
 
 	public Masterkey(byte[] key) {
 		this.key = key;
-	}
-
-	/**
-	 * @return a copy of the raw key bytes
-	 */
-	public byte[] getEncoded() {
-		return key.clone();
-	}
-
-	public Masterkey copy() {
-		return new Masterkey(key.clone());
 	}
 
 	@Override

@@ -1,9 +1,6 @@
 package org.ixrato.cryptolib.common;
 
-import org.ixrato.cryptolib.api.Masterkey;
-
 import java.io.IOException;
-import java.nio.file.Path;
 import java.security.SecureRandom;
 
 /**
@@ -12,15 +9,6 @@ import java.security.SecureRandom;
  */
 public class MasterkeyFileAccess {
 
-	private final byte[] pepper;
-	private final SecureRandom csprng;
-
 	public MasterkeyFileAccess(byte[] pepper, SecureRandom csprng) {
-		this.pepper = pepper;
-		this.csprng = csprng;
-	}
-
-	public Masterkey load(Path filePath, CharSequence passphrase) throws IOException {
-		throw new IOException("Masterkey files are not supported by this build: " + filePath);
 	}
 }

@@ -8,20 +8,10 @@ import java.net.InetSocketAddress;
  */
 public class WebDavServer {
 
-	private final InetSocketAddress bindAddress;
-
 	private WebDavServer(InetSocketAddress bindAddress) {
-		this.bindAddress = bindAddress;
 	}
 
 	public static WebDavServer create(InetSocketAddress bindAddress) {
 		return new WebDavServer(bindAddress);
-	}
-
-	/**
-	 * @return whether the server is serving; never in this build
-	 */
-	public boolean isRunning() {
-		return false;
 	}
 }

@@ -5,10 +5,4 @@ package org.ixrato.integrations.autostart;
  * through {@link java.util.ServiceLoader}.
  */
 public interface AutoStartProvider {
-
-	/**
-	 * @return whether the program starts at login
-	 */
-	boolean isEnabled();
-
 }

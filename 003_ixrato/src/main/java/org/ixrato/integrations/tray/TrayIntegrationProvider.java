@@ -5,15 +5,4 @@ package org.ixrato.integrations.tray;
  * Implementations are found at run time through {@link java.util.ServiceLoader}.
  */
 public interface TrayIntegrationProvider {
-
-	/**
-	 * Shows the program like a windowless background program.
-	 */
-	void minimizedToTray();
-
-	/**
-	 * Shows the program like a regular program with windows.
-	 */
-	void restoredFromTray();
-
 }

@@ -5,10 +5,4 @@ package org.ixrato.integrations.uiappearance;
  * {@link java.util.ServiceLoader}.
  */
 public interface UiAppearanceProvider {
-
-	/**
-	 * @return the system's current theme
-	 */
-	Theme getSystemTheme();
-
 }

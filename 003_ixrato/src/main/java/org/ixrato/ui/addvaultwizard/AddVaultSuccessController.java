@@ -12,15 +12,8 @@ import org.ixrato.ui.fxapp.FxApplicationWindows;
 
 public class AddVaultSuccessController implements FxController {
 
-	private final FxApplicationWindows appWindows;
-	private final Stage window;
-	private final ObjectProperty<Vault> vault;
-
 	@Inject
 	AddVaultSuccessController(FxApplicationWindows appWindows, @Named("addVaultWizardWindow") Stage window, ObjectProperty<Vault> vault) {
-		this.appWindows = appWindows;
-		this.window = window;
-		this.vault = vault;
 	}
 
 }

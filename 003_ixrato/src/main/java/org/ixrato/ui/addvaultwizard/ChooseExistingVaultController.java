@@ -24,29 +24,8 @@ import org.ixrato.ui.fxapp.FxApplicationWindows;
 
 public class ChooseExistingVaultController implements FxController {
 
-	private final Stage window;
-	private final Lazy<Scene> welcomeScene;
-	private final Lazy<Scene> successScene;
-	private final FxApplicationWindows appWindows;
-	private final ObjectProperty<Path> vaultPath;
-	private final ObjectProperty<Vault> vault;
-	private final VaultListManager vaultListManager;
-	private final ResourceBundle resourceBundle;
-	private final Settings settings;
-	private final Analytics analytics;
-
 	@Inject
 	ChooseExistingVaultController(@Named("addVaultWizardWindow") Stage window, @FxmlScene(FxmlFile.ADDVAULT_WELCOME) Lazy<Scene> welcomeScene, @FxmlScene(FxmlFile.ADDVAULT_SUCCESS) Lazy<Scene> successScene, FxApplicationWindows appWindows, ObjectProperty<Path> vaultPath, ObjectProperty<Vault> vault, VaultListManager vaultListManager, ResourceBundle resourceBundle, Settings settings, Analytics analytics) {
-		this.window = window;
-		this.welcomeScene = welcomeScene;
-		this.successScene = successScene;
-		this.appWindows = appWindows;
-		this.vaultPath = vaultPath;
-		this.vault = vault;
-		this.vaultListManager = vaultListManager;
-		this.resourceBundle = resourceBundle;
-		this.settings = settings;
-		this.analytics = analytics;
 	}
 
 }

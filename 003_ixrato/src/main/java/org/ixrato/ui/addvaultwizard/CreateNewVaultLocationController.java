@@ -19,23 +19,8 @@ import org.ixrato.ui.common.FxmlScene;
 
 public class CreateNewVaultLocationController implements FxController {
 
-	private final Stage window;
-	private final Lazy<Scene> chooseNameScene;
-	private final Lazy<Scene> choosePasswordScene;
-	private final ObservedLocationPresets locationPresets;
-	private final ObjectProperty<Path> vaultPath;
-	private final StringProperty vaultName;
-	private final ResourceBundle resourceBundle;
-
 	@Inject
 	CreateNewVaultLocationController(@Named("addVaultWizardWindow") Stage window, @FxmlScene(FxmlFile.ADDVAULT_NEW_NAME) Lazy<Scene> chooseNameScene, @FxmlScene(FxmlFile.ADDVAULT_NEW_PASSWORD) Lazy<Scene> choosePasswordScene, ObservedLocationPresets locationPresets, ObjectProperty<Path> vaultPath, @Named("vaultName") StringProperty vaultName, ResourceBundle resourceBundle) {
-		this.window = window;
-		this.chooseNameScene = chooseNameScene;
-		this.choosePasswordScene = choosePasswordScene;
-		this.locationPresets = locationPresets;
-		this.vaultPath = vaultPath;
-		this.vaultName = vaultName;
-		this.resourceBundle = resourceBundle;
 	}
 
 }

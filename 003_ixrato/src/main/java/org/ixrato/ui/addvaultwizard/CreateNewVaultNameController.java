@@ -19,21 +19,8 @@ import org.ixrato.ui.common.FxmlScene;
 
 public class CreateNewVaultNameController implements FxController {
 
-	private final Stage window;
-	private final Lazy<Scene> welcomeScene;
-	private final Lazy<Scene> chooseLocationScene;
-	private final ObjectProperty<Path> vaultPath;
-	private final StringProperty vaultName;
-	private final ResourceBundle resourceBundle;
-
 	@Inject
 	CreateNewVaultNameController(@Named("addVaultWizardWindow") Stage window, @FxmlScene(FxmlFile.ADDVAULT_WELCOME) Lazy<Scene> welcomeScene, @FxmlScene(FxmlFile.ADDVAULT_NEW_LOCATION) Lazy<Scene> chooseLocationScene, ObjectProperty<Path> vaultPath, @Named("vaultName") StringProperty vaultName, ResourceBundle resourceBundle) {
-		this.window = window;
-		this.welcomeScene = welcomeScene;
-		this.chooseLocationScene = chooseLocationScene;
-		this.vaultPath = vaultPath;
-		this.vaultName = vaultName;
-		this.resourceBundle = resourceBundle;
 	}
 
 }

@@ -14,13 +14,8 @@ import org.ixrato.ui.common.FxmlScene;
 
 public class CreateNewVaultRecoveryKeyController implements FxController {
 
-	private final Stage window;
-	private final Lazy<Scene> successScene;
-
 	@Inject
 	CreateNewVaultRecoveryKeyController(@Named("addVaultWizardWindow") Stage window, @FxmlScene(FxmlFile.ADDVAULT_SUCCESS) Lazy<Scene> successScene) {
-		this.window = window;
-		this.successScene = successScene;
 	}
 
 }

@@ -9,11 +9,8 @@ import javax.inject.Inject;
  */
 public class ReadmeGenerator {
 
-	private final ResourceBundle resourceBundle;
-
 	@Inject
 	public ReadmeGenerator(ResourceBundle resourceBundle) {
-		this.resourceBundle = resourceBundle;
 	}
 
 }

@@ -14,11 +14,8 @@ import org.ixrato.common.settings.Settings;
  */
 public class DefaultSceneFactory implements Function<Parent, Scene> {
 
-	protected final Settings settings;
-
 	@Inject
 	public DefaultSceneFactory(Settings settings) {
-		this.settings = settings;
 	}
 
 	@Override

@@ -20,13 +20,6 @@ public interface ErrorComponent {
 	@FxmlScene(FxmlFile.ERROR)
 	Scene scene();
 
-	default Stage show() {
-		Stage stage = window();
-		stage.setScene(scene());
-		stage.show();
-		return stage;
-	}
-
 	@Subcomponent.Factory
 	interface Factory {
 

@@ -57,10 +57,6 @@ public class FxmlLoaderFactory {
 		return loader;
 	}
 
-	public FXMLLoader load(FxmlFile fxmlFile) throws IOException {
-		return load(fxmlFile.getRessourcePathString());
-	}
-
 	/**
 	 * Loads the given view and wraps its root in a Scene made by the scene factory.
 	 *

@@ -9,13 +9,8 @@ import java.util.concurrent.ExecutorService;
  */
 public class VaultService {
 
-	private final ExecutorService executorService;
-	private final HostServiceRevealer vaultRevealer;
-
 	@Inject
 	public VaultService(ExecutorService executorService, HostServiceRevealer vaultRevealer) {
-		this.executorService = executorService;
-		this.vaultRevealer = vaultRevealer;
 	}
 
 }

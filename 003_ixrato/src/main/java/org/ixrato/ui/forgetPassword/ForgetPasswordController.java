@@ -12,17 +12,8 @@ import org.ixrato.ui.common.FxController;
 
 public class ForgetPasswordController implements FxController {
 
-	private final Stage window;
-	private final Vault vault;
-	private final KeychainManager keychain;
-	private final BooleanProperty confirmedResult;
-
 	@Inject
 	public ForgetPasswordController(@Named("forgetPasswordWindow") Stage window, @Named("forgetPasswordVault") Vault vault, KeychainManager keychain, @Named("forgetPasswordConfirmed") BooleanProperty confirmedResult) {
-		this.window = window;
-		this.vault = vault;
-		this.keychain = keychain;
-		this.confirmedResult = confirmedResult;
 	}
 
 }

@@ -34,7 +34,6 @@ class AppLaunchEventHandler {
 	private final ExecutorService executorService;
 	private final FxApplicationWindows appWindows;
 	private final VaultListManager vaultListManager;
-	private final VaultService vaultService;
 	private final AtomicReference<EntityGrant> entityGrant;
 	private final AccountExpiredAlertComponent.Builder accountExpiredAlert;
 
@@ -44,7 +43,6 @@ class AppLaunchEventHandler {
 		this.executorService = executorService;
 		this.appWindows = appWindows;
 		this.vaultListManager = vaultListManager;
-		this.vaultService = vaultService;
 		this.entityGrant = entityGrant;
 		this.accountExpiredAlert = accountExpiredAlert;
 	}

@@ -12,13 +12,8 @@ import org.ixrato.common.vaults.Vault;
 @FxApplicationScoped
 public class AutoUnlocker {
 
-	private final ObservableList<Vault> vaults;
-	private final FxApplicationWindows appWindows;
-
 	@Inject
 	public AutoUnlocker(ObservableList<Vault> vaults, FxApplicationWindows appWindows) {
-		this.vaults = vaults;
-		this.appWindows = appWindows;
 	}
 
 }

@@ -23,26 +23,18 @@ public class FxApplication {
 	private static final Logger LOG = LoggerFactory.getLogger(FxApplication.class);
 
 	private final long startupTime;
-	private final Settings settings;
 	private final AppLaunchEventHandler launchEventHandler;
-	private final Lazy<TrayMenuComponent> trayMenu;
 	private final PureEncryptLoginComponent.Builder loginComponent;
 	private final FxApplicationWindows appWindows;
-	private final FxApplicationStyle applicationStyle;
 	private final FxApplicationTerminator applicationTerminator;
-	private final AutoUnlocker autoUnlocker;
 
 	@Inject
 	FxApplication(@Named("startupTime") long startupTime, Settings settings, AppLaunchEventHandler launchEventHandler, Lazy<TrayMenuComponent> trayMenu, PureEncryptLoginComponent.Builder loginComponent, FxApplicationWindows appWindows, FxApplicationStyle applicationStyle, FxApplicationTerminator applicationTerminator, AutoUnlocker autoUnlocker) {
 		this.startupTime = startupTime;
-		this.settings = settings;
 		this.launchEventHandler = launchEventHandler;
-		this.trayMenu = trayMenu;
 		this.loginComponent = loginComponent;
 		this.appWindows = appWindows;
-		this.applicationStyle = applicationStyle;
 		this.applicationTerminator = applicationTerminator;
-		this.autoUnlocker = autoUnlocker;
 	}
 
 	/**

@@ -13,13 +13,8 @@ import org.ixrato.integrations.uiappearance.UiAppearanceProvider;
 @FxApplicationScoped
 public class FxApplicationStyle {
 
-	private final Settings settings;
-	private final Optional<UiAppearanceProvider> appearanceProvider;
-
 	@Inject
 	public FxApplicationStyle(Settings settings, Optional<UiAppearanceProvider> appearanceProvider) {
-		this.settings = settings;
-		this.appearanceProvider = appearanceProvider;
 	}
 
 }

@@ -20,19 +20,8 @@ public class FxApplicationTerminator {
 
 	private static final Logger LOG = LoggerFactory.getLogger(FxApplicationTerminator.class);
 
-	private final ObservableList<Vault> vaults;
-	private final ShutdownHook shutdownHook;
-	private final FxApplicationWindows appWindows;
-	private final Settings settings;
-	private final VaultService vaultService;
-
 	@Inject
 	public FxApplicationTerminator(ObservableList<Vault> vaults, ShutdownHook shutdownHook, FxApplicationWindows appWindows, Settings settings, VaultService vaultService) {
-		this.vaults = vaults;
-		this.shutdownHook = shutdownHook;
-		this.appWindows = appWindows;
-		this.settings = settings;
-		this.vaultService = vaultService;
 	}
 
 	/**

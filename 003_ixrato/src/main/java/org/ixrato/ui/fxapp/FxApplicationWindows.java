@@ -28,27 +28,13 @@ import org.ixrato.ui.unlock.UnlockComponent;
 @FxApplicationScoped
 public class FxApplicationWindows {
 
-	private final Stage primaryStage;
-	private final Optional<TrayIntegrationProvider> trayIntegration;
 	private final Lazy<MainWindowComponent> mainWindow;
 	private final Lazy<PreferencesComponent> preferencesWindow;
-	private final QuitComponent.Builder quitWindowBuilder;
-	private final UnlockComponent.Factory unlockWorkflowFactory;
-	private final LockComponent.Factory lockWorkflowFactory;
-	private final ErrorComponent.Factory errorWindowFactory;
-	private final ExecutorService executor;
 
 	@Inject
 	public FxApplicationWindows(@PrimaryStage Stage primaryStage, Optional<TrayIntegrationProvider> trayIntegration, Lazy<MainWindowComponent> mainWindow, Lazy<PreferencesComponent> preferencesWindow, QuitComponent.Builder quitWindowBuilder, UnlockComponent.Factory unlockWorkflowFactory, LockComponent.Factory lockWorkflowFactory, ErrorComponent.Factory errorWindowFactory, ExecutorService executor) {
-		this.primaryStage = primaryStage;
-		this.trayIntegration = trayIntegration;
 		this.mainWindow = mainWindow;
 		this.preferencesWindow = preferencesWindow;
-		this.quitWindowBuilder = quitWindowBuilder;
-		this.unlockWorkflowFactory = unlockWorkflowFactory;
-		this.lockWorkflowFactory = lockWorkflowFactory;
-		this.errorWindowFactory = errorWindowFactory;
-		this.executor = executor;
 	}
 
 	/**
@@ -67,10 +53,6 @@ public class FxApplicationWindows {
 	 */
 	public CompletionStage<Stage> showPreferencesWindow(SelectedPreferencesTab selectedTab) {
 		return runOnFxThread(() -> preferencesWindow.get().showPreferencesWindow(selectedTab));
-	}
-
-	public Stage getPrimaryStage() {
-		return primaryStage;
 	}
 
 	/**

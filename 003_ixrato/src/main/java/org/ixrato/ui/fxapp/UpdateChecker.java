@@ -1,6 +1,5 @@
 package org.ixrato.ui.fxapp;
 
-import javafx.beans.property.ReadOnlyStringProperty;
 import javafx.beans.property.StringProperty;
 import javafx.concurrent.ScheduledService;
 
@@ -18,23 +17,8 @@ import org.ixrato.common.settings.Settings;
 @FxApplicationScoped
 public class UpdateChecker {
 
-	private final Settings settings;
-	private final Environment env;
-	private final StringProperty latestVersion;
-	private final Comparator<String> versionComparator;
-	private final ScheduledService<String> updateCheckerService;
-
 	@Inject
 	UpdateChecker(Settings settings, Environment env, @Named("latestVersion") StringProperty latestVersion, Comparator<String> versionComparator, ScheduledService<String> updateCheckerService) {
-		this.settings = settings;
-		this.env = env;
-		this.latestVersion = latestVersion;
-		this.versionComparator = versionComparator;
-		this.updateCheckerService = updateCheckerService;
-	}
-
-	public ReadOnlyStringProperty latestVersionProperty() {
-		return latestVersion;
 	}
 
 }

@@ -10,11 +10,8 @@ import org.ixrato.ui.common.FxmlLoaderFactory;
  */
 public class CheckListCellFactory {
 
-	private final FxmlLoaderFactory fxmlLoaders;
-
 	@Inject
 	CheckListCellFactory(@Named("healthCheckWindow") FxmlLoaderFactory fxmlLoaders) {
-		this.fxmlLoaders = fxmlLoaders;
 	}
 
 }

@@ -16,17 +16,8 @@ import org.ixrato.cryptofs.VaultConfig;
  */
 public class ReportWriter {
 
-	private final Vault vault;
-	private final AtomicReference<VaultConfig> vaultConfigRef;
-	private final Application application;
-	private final Environment environment;
-
 	@Inject
 	public ReportWriter(@Named("healthCheckVault") Vault vault, AtomicReference<VaultConfig> vaultConfigRef, Application application, Environment environment) {
-		this.vault = vault;
-		this.vaultConfigRef = vaultConfigRef;
-		this.application = application;
-		this.environment = environment;
 	}
 
 }

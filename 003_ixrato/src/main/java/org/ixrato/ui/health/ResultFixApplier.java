@@ -15,17 +15,8 @@ import org.ixrato.cryptolib.api.Masterkey;
  */
 class ResultFixApplier {
 
-	private final Vault vault;
-	private final AtomicReference<Masterkey> masterkeyRef;
-	private final AtomicReference<VaultConfig> vaultConfigRef;
-	private final SecureRandom csprng;
-
 	@Inject
 	ResultFixApplier(@Named("healthCheckVault") Vault vault, AtomicReference<Masterkey> masterkeyRef, AtomicReference<VaultConfig> vaultConfigRef, SecureRandom csprng) {
-		this.vault = vault;
-		this.masterkeyRef = masterkeyRef;
-		this.vaultConfigRef = vaultConfigRef;
-		this.csprng = csprng;
 	}
 
 }

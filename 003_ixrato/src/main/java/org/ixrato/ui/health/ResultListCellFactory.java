@@ -10,11 +10,8 @@ import org.ixrato.ui.common.FxmlLoaderFactory;
  */
 public class ResultListCellFactory {
 
-	private final FxmlLoaderFactory fxmlLoaders;
-
 	@Inject
 	ResultListCellFactory(@Named("healthCheckWindow") FxmlLoaderFactory fxmlLoaders) {
-		this.fxmlLoaders = fxmlLoaders;
 	}
 
 }

@@ -22,27 +22,8 @@ import org.ixrato.ui.keyloading.KeyLoadingStrategy;
 
 public class StartController implements FxController {
 
-	private final Stage window;
-	private final Vault vault;
-	private final KeyLoadingStrategy keyLoadingStrategy;
-	private final ExecutorService executor;
-	private final AtomicReference<Masterkey> masterkeyRef;
-	private final AtomicReference<VaultConfig> vaultConfigRef;
-	private final Lazy<Scene> checkScene;
-	private final FxApplicationWindows appWindows;
-	private final Stage unlockWindow;
-
 	@Inject
 	public StartController(@Named("healthCheckWindow") Stage window, @Named("healthCheckVault") Vault vault, KeyLoadingStrategy keyLoadingStrategy, ExecutorService executor, AtomicReference<Masterkey> masterkeyRef, AtomicReference<VaultConfig> vaultConfigRef, @FxmlScene(FxmlFile.HEALTH_CHECK_LIST) Lazy<Scene> checkScene, FxApplicationWindows appWindows, @Named("unlockWindow") Stage unlockWindow) {
-		this.window = window;
-		this.vault = vault;
-		this.keyLoadingStrategy = keyLoadingStrategy;
-		this.executor = executor;
-		this.masterkeyRef = masterkeyRef;
-		this.vaultConfigRef = vaultConfigRef;
-		this.checkScene = checkScene;
-		this.appWindows = appWindows;
-		this.unlockWindow = unlockWindow;
 	}
 
 }

@@ -10,13 +10,8 @@ import org.ixrato.ui.common.FxController;
 
 public class LockFailedController implements FxController {
 
-	private final Stage window;
-	private final Vault vault;
-
 	@Inject
 	public LockFailedController(@Named("lockWindow") Stage window, Vault vault) {
-		this.window = window;
-		this.vault = vault;
 	}
 
 }

@@ -13,15 +13,8 @@ import org.ixrato.ui.common.FxController;
 
 public class LockForcedController implements FxController {
 
-	private final Stage window;
-	private final Vault vault;
-	private final AtomicReference<CompletableFuture<Boolean>> forceRetryDecision;
-
 	@Inject
 	public LockForcedController(@Named("lockWindow") Stage window, Vault vault, AtomicReference<CompletableFuture<Boolean>> forceRetryDecision) {
-		this.window = window;
-		this.vault = vault;
-		this.forceRetryDecision = forceRetryDecision;
 	}
 
 }

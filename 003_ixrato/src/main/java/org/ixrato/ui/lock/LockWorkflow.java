@@ -21,21 +21,8 @@ import org.ixrato.ui.fxapp.FxApplicationWindows;
  */
 public class LockWorkflow {
 
-	private final Stage lockWindow;
-	private final Vault vault;
-	private final AtomicReference<CompletableFuture<Boolean>> forceRetryDecision;
-	private final Lazy<Scene> lockForcedScene;
-	private final Lazy<Scene> lockFailedScene;
-	private final FxApplicationWindows appWindows;
-
 	@Inject
 	public LockWorkflow(@Named("lockWindow") Stage lockWindow, Vault vault, AtomicReference<CompletableFuture<Boolean>> forceRetryDecision, @FxmlScene(FxmlFile.LOCK_FORCED) Lazy<Scene> lockForcedScene, @FxmlScene(FxmlFile.LOCK_FAILED) Lazy<Scene> lockFailedScene, FxApplicationWindows appWindows) {
-		this.lockWindow = lockWindow;
-		this.vault = vault;
-		this.forceRetryDecision = forceRetryDecision;
-		this.lockForcedScene = lockForcedScene;
-		this.lockFailedScene = lockFailedScene;
-		this.appWindows = appWindows;
 	}
 
 }

@@ -36,7 +36,6 @@ public class MainWindowController implements FxController {
 
 	private static final Logger LOG = LoggerFactory.getLogger(MainWindowController.class);
 
-	private final Stage window;
 	private final VaultListManager vaultListManager;
 	private final ObjectProperty<Vault> selectedVault;
 	private final WrongFileAlertComponent.Builder wrongFileAlert;
@@ -47,7 +46,6 @@ public class MainWindowController implements FxController {
 
 	@Inject
 	public MainWindowController(@MainWindow Stage window, VaultListManager vaultListManager, ObjectProperty<Vault> selectedVault, WrongFileAlertComponent.Builder wrongFileAlert, AtomicReference<EntityGrant> entityGrant, AccountExpiredAlertComponent.Builder accountExpiredAlert) {
-		this.window = window;
 		this.vaultListManager = vaultListManager;
 		this.selectedVault = selectedVault;
 		this.wrongFileAlert = wrongFileAlert;

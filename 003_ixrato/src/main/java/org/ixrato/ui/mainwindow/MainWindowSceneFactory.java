@@ -13,14 +13,9 @@ import org.ixrato.ui.common.DefaultSceneFactory;
 @MainWindowScoped
 public class MainWindowSceneFactory extends DefaultSceneFactory {
 
-	private final Lazy<MainWindowTitleController> mainWindowTitleController;
-	private final Lazy<VaultListController> vaultListController;
-
 	@Inject
 	public MainWindowSceneFactory(Settings settings, Lazy<MainWindowTitleController> mainWindowTitleController, Lazy<VaultListController> vaultListController) {
 		super(settings);
-		this.mainWindowTitleController = mainWindowTitleController;
-		this.vaultListController = vaultListController;
 	}
 
 }

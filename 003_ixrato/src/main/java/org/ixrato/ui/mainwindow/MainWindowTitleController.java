@@ -23,21 +23,11 @@ public class MainWindowTitleController implements FxController {
 
 	private static final Logger LOG = LoggerFactory.getLogger(MainWindowTitleController.class);
 
-	private final Stage window;
-	private final FxApplicationTerminator terminator;
 	private final FxApplicationWindows appWindows;
-	private final TrayMenuComponent trayMenu;
-	private final UpdateChecker updateChecker;
-	private final Settings settings;
 
 	@Inject
 	MainWindowTitleController(@MainWindow Stage window, FxApplicationTerminator terminator, FxApplicationWindows appWindows, TrayMenuComponent trayMenu, UpdateChecker updateChecker, Settings settings) {
-		this.window = window;
-		this.terminator = terminator;
 		this.appWindows = appWindows;
-		this.trayMenu = trayMenu;
-		this.updateChecker = updateChecker;
-		this.settings = settings;
 	}
 
 	@FXML

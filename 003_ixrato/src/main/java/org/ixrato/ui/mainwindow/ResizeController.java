@@ -9,13 +9,8 @@ import org.ixrato.ui.common.FxController;
 
 public class ResizeController implements FxController {
 
-	private final Stage window;
-	private final Settings settings;
-
 	@Inject
 	ResizeController(@MainWindow Stage window, Settings settings) {
-		this.window = window;
-		this.settings = settings;
 	}
 
 }

@@ -11,13 +11,8 @@ import org.ixrato.ui.common.FxController;
 @MainWindowScoped
 public class VaultDetailController implements FxController {
 
-	private final ObjectProperty<Vault> vault;
-	private final Application application;
-
 	@Inject
 	VaultDetailController(ObjectProperty<Vault> vault, Application application) {
-		this.vault = vault;
-		this.application = application;
 	}
 
 }

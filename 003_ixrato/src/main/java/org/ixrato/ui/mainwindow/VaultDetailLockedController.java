@@ -16,21 +16,8 @@ import org.ixrato.ui.vaultoptions.VaultOptionsComponent;
 @MainWindowScoped
 public class VaultDetailLockedController implements FxController {
 
-	private final ObjectProperty<Vault> vault;
-	private final FxApplicationWindows appWindows;
-	private final VaultOptionsComponent.Factory vaultOptionsWindow;
-	private final KeychainManager keychain;
-	private final Stage mainWindow;
-	private final Analytics analytics;
-
 	@Inject
 	VaultDetailLockedController(ObjectProperty<Vault> vault, FxApplicationWindows appWindows, VaultOptionsComponent.Factory vaultOptionsWindow, KeychainManager keychain, @MainWindow Stage mainWindow, Analytics analytics) {
-		this.vault = vault;
-		this.appWindows = appWindows;
-		this.vaultOptionsWindow = vaultOptionsWindow;
-		this.keychain = keychain;
-		this.mainWindow = mainWindow;
-		this.analytics = analytics;
 	}
 
 }

@@ -14,17 +14,8 @@ import org.ixrato.ui.removevault.RemoveVaultComponent;
 @MainWindowScoped
 public class VaultDetailMissingVaultController implements FxController {
 
-	private final ObjectProperty<Vault> vault;
-	private final RemoveVaultComponent.Builder removeVault;
-	private final ResourceBundle resourceBundle;
-	private final Stage window;
-
 	@Inject
 	public VaultDetailMissingVaultController(ObjectProperty<Vault> vault, RemoveVaultComponent.Builder removeVault, ResourceBundle resourceBundle, @MainWindow Stage window) {
-		this.vault = vault;
-		this.removeVault = removeVault;
-		this.resourceBundle = resourceBundle;
-		this.window = window;
 	}
 
 }

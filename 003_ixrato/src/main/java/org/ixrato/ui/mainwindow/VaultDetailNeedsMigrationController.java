@@ -11,13 +11,8 @@ import org.ixrato.ui.migration.MigrationComponent;
 @MainWindowScoped
 public class VaultDetailNeedsMigrationController implements FxController {
 
-	private final ObjectProperty<Vault> vault;
-	private final MigrationComponent.Builder vaultMigrationWindow;
-
 	@Inject
 	public VaultDetailNeedsMigrationController(ObjectProperty<Vault> vault, MigrationComponent.Builder vaultMigrationWindow) {
-		this.vault = vault;
-		this.vaultMigrationWindow = vaultMigrationWindow;
 	}
 
 }

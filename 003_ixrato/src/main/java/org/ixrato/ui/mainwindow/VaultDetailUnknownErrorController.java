@@ -14,17 +14,8 @@ import org.ixrato.ui.removevault.RemoveVaultComponent;
 @MainWindowScoped
 public class VaultDetailUnknownErrorController implements FxController {
 
-	private final ObjectProperty<Vault> vault;
-	private final FxApplicationWindows appWindows;
-	private final Stage errorWindow;
-	private final RemoveVaultComponent.Builder removeVault;
-
 	@Inject
 	public VaultDetailUnknownErrorController(ObjectProperty<Vault> vault, FxApplicationWindows appWindows, @Named("errorWindow") Stage errorWindow, RemoveVaultComponent.Builder removeVault) {
-		this.vault = vault;
-		this.appWindows = appWindows;
-		this.errorWindow = errorWindow;
-		this.removeVault = removeVault;
 	}
 
 }

@@ -14,19 +14,8 @@ import org.ixrato.ui.stats.VaultStatisticsComponent;
 @MainWindowScoped
 public class VaultDetailUnlockedController implements FxController {
 
-	private final ObjectProperty<Vault> vault;
-	private final FxApplicationWindows appWindows;
-	private final VaultService vaultService;
-	private final VaultStatisticsComponent.Builder vaultStats;
-	private final Stage mainWindow;
-
 	@Inject
 	public VaultDetailUnlockedController(ObjectProperty<Vault> vault, FxApplicationWindows appWindows, VaultService vaultService, VaultStatisticsComponent.Builder vaultStats, @MainWindow Stage mainWindow) {
-		this.vault = vault;
-		this.appWindows = appWindows;
-		this.vaultService = vaultService;
-		this.vaultStats = vaultStats;
-		this.mainWindow = mainWindow;
 	}
 
 }

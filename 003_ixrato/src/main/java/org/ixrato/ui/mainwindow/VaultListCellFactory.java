@@ -15,11 +15,8 @@ import org.ixrato.ui.common.FxmlLoaderFactory;
 @MainWindowScoped
 public class VaultListCellFactory implements Callback<ListView<Vault>, ListCell<Vault>> {
 
-	private final FxmlLoaderFactory fxmlLoaders;
-
 	@Inject
 	VaultListCellFactory(@MainWindow FxmlLoaderFactory fxmlLoaders) {
-		this.fxmlLoaders = fxmlLoaders;
 	}
 
 	@Override

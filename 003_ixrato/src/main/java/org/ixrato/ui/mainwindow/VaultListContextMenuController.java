@@ -18,25 +18,8 @@ import org.ixrato.ui.vaultoptions.VaultOptionsComponent;
 @MainWindowScoped
 public class VaultListContextMenuController implements FxController {
 
-	private final ObjectProperty<Vault> selectedVault;
-	private final Stage mainWindow;
-	private final FxApplicationWindows appWindows;
-	private final VaultService vaultService;
-	private final KeychainManager keychain;
-	private final RemoveVaultComponent.Builder removeVault;
-	private final VaultOptionsComponent.Factory vaultOptionsWindow;
-	private final Analytics analytics;
-
 	@Inject
 	VaultListContextMenuController(ObjectProperty<Vault> selectedVault, @MainWindow Stage mainWindow, FxApplicationWindows appWindows, VaultService vaultService, KeychainManager keychain, RemoveVaultComponent.Builder removeVault, VaultOptionsComponent.Factory vaultOptionsWindow, Analytics analytics) {
-		this.selectedVault = selectedVault;
-		this.mainWindow = mainWindow;
-		this.appWindows = appWindows;
-		this.vaultService = vaultService;
-		this.keychain = keychain;
-		this.removeVault = removeVault;
-		this.vaultOptionsWindow = vaultOptionsWindow;
-		this.analytics = analytics;
 	}
 
 }

@@ -25,29 +25,17 @@ import org.ixrato.ui.removevault.RemoveVaultComponent;
 @MainWindowScoped
 public class VaultListController implements FxController {
 
-	private final Stage mainWindow;
 	private final ObservableList<Vault> vaults;
 	private final ObjectProperty<Vault> selectedVault;
 	private final VaultListCellFactory cellFactory;
-	private final AddVaultWizardComponent.Builder addVaultWizard;
-	private final RemoveVaultComponent.Builder removeVaultDialogue;
-	private final Analytics analytics;
-	private final AtomicReference<EntityGrant> entityGrant;
-	private final AccountExpiredAlertComponent.Builder accountExpiredAlert;
 
 	public ListView<Vault> vaultList;
 
 	@Inject
 	VaultListController(@MainWindow Stage mainWindow, ObservableList<Vault> vaults, ObjectProperty<Vault> selectedVault, VaultListCellFactory cellFactory, AddVaultWizardComponent.Builder addVaultWizard, RemoveVaultComponent.Builder removeVaultDialogue, Analytics analytics, AtomicReference<EntityGrant> entityGrant, AccountExpiredAlertComponent.Builder accountExpiredAlert) {
-		this.mainWindow = mainWindow;
 		this.vaults = vaults;
 		this.selectedVault = selectedVault;
 		this.cellFactory = cellFactory;
-		this.addVaultWizard = addVaultWizard;
-		this.removeVaultDialogue = removeVaultDialogue;
-		this.analytics = analytics;
-		this.entityGrant = entityGrant;
-		this.accountExpiredAlert = accountExpiredAlert;
 	}
 
 	@FXML

@@ -11,13 +11,8 @@ import org.ixrato.ui.common.FxController;
 @MainWindowScoped
 public class WelcomeController implements FxController {
 
-	private final Application application;
-	private final ObservableList<Vault> vaults;
-
 	@Inject
 	public WelcomeController(Application application, ObservableList<Vault> vaults) {
-		this.application = application;
-		this.vaults = vaults;
 	}
 
 }

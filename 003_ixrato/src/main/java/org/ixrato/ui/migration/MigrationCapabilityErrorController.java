@@ -18,17 +18,8 @@ import org.ixrato.ui.common.FxmlScene;
 
 public class MigrationCapabilityErrorController implements FxController {
 
-	private final Stage window;
-	private final ObjectProperty<FileSystemCapabilityChecker.Capability> missingCapability;
-	private final ResourceBundle resourceBundle;
-	private final Lazy<Scene> startScene;
-
 	@Inject
 	MigrationCapabilityErrorController(@Named("migrationWindow") Stage window, @Named("capabilityErrorCause") ObjectProperty<FileSystemCapabilityChecker.Capability> missingCapability, ResourceBundle resourceBundle, @FxmlScene(FxmlFile.MIGRATION_START) Lazy<Scene> startScene) {
-		this.window = window;
-		this.missingCapability = missingCapability;
-		this.resourceBundle = resourceBundle;
-		this.startScene = startScene;
 	}
 
 }

@@ -11,15 +11,8 @@ import org.ixrato.ui.common.FxController;
 
 public class MigrationImpossibleController implements FxController {
 
-	private final Application application;
-	private final Stage window;
-	private final Vault vault;
-
 	@Inject
 	MigrationImpossibleController(Application application, @Named("migrationWindow") Stage window, Vault vault) {
-		this.application = application;
-		this.window = window;
-		this.vault = vault;
 	}
 
 }

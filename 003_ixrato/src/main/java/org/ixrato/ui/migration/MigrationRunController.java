@@ -22,31 +22,8 @@ import org.ixrato.ui.fxapp.FxApplicationWindows;
 
 public class MigrationRunController implements FxController {
 
-	private final Stage window;
-	private final Vault vault;
-	private final ExecutorService executor;
-	private final ScheduledExecutorService scheduler;
-	private final KeychainManager keychain;
-	private final ObjectProperty<FileSystemCapabilityChecker.Capability> missingCapability;
-	private final Lazy<Scene> startScene;
-	private final Lazy<Scene> successScene;
-	private final Lazy<Scene> capabilityErrorScene;
-	private final Lazy<Scene> impossibleScene;
-	private final FxApplicationWindows appWindows;
-
 	@Inject
 	public MigrationRunController(@Named("migrationWindow") Stage window, Vault vault, ExecutorService executor, ScheduledExecutorService scheduler, KeychainManager keychain, @Named("capabilityErrorCause") ObjectProperty<FileSystemCapabilityChecker.Capability> missingCapability, @FxmlScene(FxmlFile.MIGRATION_START) Lazy<Scene> startScene, @FxmlScene(FxmlFile.MIGRATION_SUCCESS) Lazy<Scene> successScene, @FxmlScene(FxmlFile.MIGRATION_CAPABILITY_ERROR) Lazy<Scene> capabilityErrorScene, @FxmlScene(FxmlFile.MIGRATION_IMPOSSIBLE) Lazy<Scene> impossibleScene, FxApplicationWindows appWindows) {
-		this.window = window;
-		this.vault = vault;
-		this.executor = executor;
-		this.scheduler = scheduler;
-		this.keychain = keychain;
-		this.missingCapability = missingCapability;
-		this.startScene = startScene;
-		this.successScene = successScene;
-		this.capabilityErrorScene = capabilityErrorScene;
-		this.impossibleScene = impossibleScene;
-		this.appWindows = appWindows;
 	}
 
 }

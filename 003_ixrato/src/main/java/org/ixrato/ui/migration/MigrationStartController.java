@@ -15,15 +15,8 @@ import org.ixrato.ui.common.FxmlScene;
 
 public class MigrationStartController implements FxController {
 
-	private final Stage window;
-	private final Vault vault;
-	private final Lazy<Scene> runMigrationScene;
-
 	@Inject
 	public MigrationStartController(@Named("migrationWindow") Stage window, Vault vault, @FxmlScene(FxmlFile.MIGRATION_RUN) Lazy<Scene> runMigrationScene) {
-		this.window = window;
-		this.vault = vault;
-		this.runMigrationScene = runMigrationScene;
 	}
 
 }

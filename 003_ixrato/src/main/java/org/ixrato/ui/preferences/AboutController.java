@@ -9,13 +9,8 @@ import org.ixrato.ui.fxapp.UpdateChecker;
 @PreferencesScoped
 public class AboutController implements FxController {
 
-	private final UpdateChecker updateChecker;
-	private final Environment environment;
-
 	@Inject
 	AboutController(UpdateChecker updateChecker, Environment environment) {
-		this.updateChecker = updateChecker;
-		this.environment = environment;
 	}
 
 }

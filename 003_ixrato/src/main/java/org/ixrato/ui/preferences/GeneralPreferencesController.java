@@ -20,25 +20,8 @@ import org.ixrato.ui.fxapp.FxApplicationWindows;
 @PreferencesScoped
 public class GeneralPreferencesController implements FxController {
 
-	private final Stage window;
-	private final Settings settings;
-	private final Optional<AutoStartProvider> autoStartProvider;
-	private final List<KeychainAccessProvider> keychainAccessProviders;
-	private final Application application;
-	private final Environment environment;
-	private final FxApplicationWindows appWindows;
-	private final Analytics analytics;
-
 	@Inject
 	GeneralPreferencesController(@PreferencesWindow Stage window, Settings settings, Optional<AutoStartProvider> autoStartProvider, List<KeychainAccessProvider> keychainAccessProviders, Application application, Environment environment, FxApplicationWindows appWindows, Analytics analytics) {
-		this.window = window;
-		this.settings = settings;
-		this.autoStartProvider = autoStartProvider;
-		this.keychainAccessProviders = keychainAccessProviders;
-		this.application = application;
-		this.environment = environment;
-		this.appWindows = appWindows;
-		this.analytics = analytics;
 	}
 
 }

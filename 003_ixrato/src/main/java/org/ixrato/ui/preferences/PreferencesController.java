@@ -14,9 +14,7 @@ import org.ixrato.ui.fxapp.UpdateChecker;
 @PreferencesScoped
 public class PreferencesController implements FxController {
 
-	private final Stage window;
 	private final ObjectProperty<SelectedPreferencesTab> selectedTabProperty;
-	private final UpdateChecker updateChecker;
 
 	public TabPane tabPane;
 	public Tab generalTab;
@@ -28,9 +26,7 @@ public class PreferencesController implements FxController {
 
 	@Inject
 	public PreferencesController(@PreferencesWindow Stage window, ObjectProperty<SelectedPreferencesTab> selectedTabProperty, UpdateChecker updateChecker) {
-		this.window = window;
 		this.selectedTabProperty = selectedTabProperty;
-		this.updateChecker = updateChecker;
 	}
 
 	@FXML

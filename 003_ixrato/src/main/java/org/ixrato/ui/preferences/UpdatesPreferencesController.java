@@ -16,19 +16,8 @@ import org.ixrato.ui.fxapp.UpdateChecker;
 @PreferencesScoped
 public class UpdatesPreferencesController implements FxController {
 
-	private final Application application;
-	private final Settings settings;
-	private final UpdateChecker updateChecker;
-	private final Analytics analytics;
-	private final AtomicReference<DecodedJWT> accessToken;
-
 	@Inject
 	UpdatesPreferencesController(Application application, Settings settings, UpdateChecker updateChecker, Analytics analytics, AtomicReference<DecodedJWT> accessToken) {
-		this.application = application;
-		this.settings = settings;
-		this.updateChecker = updateChecker;
-		this.analytics = analytics;
-		this.accessToken = accessToken;
 	}
 
 }

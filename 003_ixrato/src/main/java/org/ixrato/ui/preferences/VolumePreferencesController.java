@@ -10,13 +10,8 @@ import org.ixrato.ui.common.FxController;
 @PreferencesScoped
 public class VolumePreferencesController implements FxController {
 
-	private final Settings settings;
-	private final Analytics analytics;
-
 	@Inject
 	VolumePreferencesController(Settings settings, Analytics analytics) {
-		this.settings = settings;
-		this.analytics = analytics;
 	}
 
 }

@@ -21,21 +21,8 @@ import org.ixrato.ui.common.VaultService;
 @QuitScoped
 public class QuitController implements FxController {
 
-	private final Stage window;
-	private final ObservableList<Vault> vaults;
-	private final ExecutorService executorService;
-	private final VaultService vaultService;
-	private final Lazy<Scene> quitForcedScene;
-	private final AtomicReference<QuitResponse> quitResponse;
-
 	@Inject
 	QuitController(@QuitWindow Stage window, ObservableList<Vault> vaults, ExecutorService executorService, VaultService vaultService, @FxmlScene(FxmlFile.QUIT_FORCED) Lazy<Scene> quitForcedScene, @QuitWindow AtomicReference<QuitResponse> quitResponse) {
-		this.window = window;
-		this.vaults = vaults;
-		this.executorService = executorService;
-		this.vaultService = vaultService;
-		this.quitForcedScene = quitForcedScene;
-		this.quitResponse = quitResponse;
 	}
 
 }

@@ -15,19 +15,8 @@ import org.ixrato.ui.common.VaultService;
 
 public class QuitForcedController implements FxController {
 
-	private final Stage window;
-	private final ObservableList<Vault> vaults;
-	private final ExecutorService executorService;
-	private final VaultService vaultService;
-	private final AtomicReference<QuitResponse> quitResponse;
-
 	@Inject
 	QuitForcedController(@QuitWindow Stage window, ObservableList<Vault> vaults, ExecutorService executorService, VaultService vaultService, @QuitWindow AtomicReference<QuitResponse> quitResponse) {
-		this.window = window;
-		this.vaults = vaults;
-		this.executorService = executorService;
-		this.vaultService = vaultService;
-		this.quitResponse = quitResponse;
 	}
 
 }

@@ -20,25 +20,8 @@ import org.ixrato.ui.fxapp.FxApplicationWindows;
 
 public class RecoveryKeyCreationController implements FxController {
 
-	private final Stage window;
-	private final Lazy<Scene> successScene;
-	private final Vault vault;
-	private final RecoveryKeyFactory recoveryKeyFactory;
-	private final ExecutorService executor;
-	private final StringProperty recoveryKey;
-	private final FxApplicationWindows appWindows;
-	private final ResourceBundle resourceBundle;
-
 	@Inject
 	public RecoveryKeyCreationController(@Named("recoveryKeyWindow") Stage window, @FxmlScene(FxmlFile.RECOVERYKEY_SUCCESS) Lazy<Scene> successScene, @Named("recoveryKeyVault") Vault vault, RecoveryKeyFactory recoveryKeyFactory, ExecutorService executor, @Named("recoveryKey") StringProperty recoveryKey, FxApplicationWindows appWindows, ResourceBundle resourceBundle) {
-		this.window = window;
-		this.successScene = successScene;
-		this.vault = vault;
-		this.recoveryKeyFactory = recoveryKeyFactory;
-		this.executor = executor;
-		this.recoveryKey = recoveryKey;
-		this.appWindows = appWindows;
-		this.resourceBundle = resourceBundle;
 	}
 
 }

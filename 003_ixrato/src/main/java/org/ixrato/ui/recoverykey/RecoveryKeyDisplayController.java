@@ -11,16 +11,7 @@ import org.ixrato.ui.common.FxController;
  */
 public class RecoveryKeyDisplayController implements FxController {
 
-	private final Stage window;
-	private final String vaultName;
-	private final String recoveryKey;
-	private final ResourceBundle localization;
-
 	public RecoveryKeyDisplayController(Stage window, String vaultName, String recoveryKey, ResourceBundle localization) {
-		this.window = window;
-		this.vaultName = vaultName;
-		this.recoveryKey = recoveryKey;
-		this.localization = localization;
 	}
 
 }

@@ -13,14 +13,7 @@ import java.io.IOException;
 @Singleton
 public class RecoveryKeyFactory {
 
-	private static final String MASTERKEY_FILENAME = "masterkey.pureencrypt";
-
-	private final WordEncoder wordEncoder;
-	private final MasterkeyFileAccess masterkeyFileAccess;
-
 	@Inject
 	RecoveryKeyFactory(WordEncoder wordEncoder, MasterkeyFileAccess masterkeyFileAccess) {
-		this.wordEncoder = wordEncoder;
-		this.masterkeyFileAccess = masterkeyFileAccess;
 	}
 }

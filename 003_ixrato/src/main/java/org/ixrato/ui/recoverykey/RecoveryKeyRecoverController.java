@@ -19,23 +19,8 @@ import org.ixrato.ui.common.FxmlScene;
 
 public class RecoveryKeyRecoverController implements FxController {
 
-	private final Stage window;
-	private final Vault vault;
-	private final VaultConfig.UnverifiedVaultConfig unverifiedVaultConfig;
-	private final StringProperty recoveryKey;
-	private final RecoveryKeyFactory recoveryKeyFactory;
-	private final Lazy<Scene> resetPasswordScene;
-	private final ResourceBundle resourceBundle;
-
 	@Inject
 	public RecoveryKeyRecoverController(@Named("recoveryKeyWindow") Stage window, @Named("recoveryKeyVault") Vault vault, VaultConfig.UnverifiedVaultConfig unverifiedVaultConfig, @Named("recoveryKey") StringProperty recoveryKey, RecoveryKeyFactory recoveryKeyFactory, @FxmlScene(FxmlFile.RECOVERYKEY_RESET_PASSWORD) Lazy<Scene> resetPasswordScene, ResourceBundle resourceBundle) {
-		this.window = window;
-		this.vault = vault;
-		this.unverifiedVaultConfig = unverifiedVaultConfig;
-		this.recoveryKey = recoveryKey;
-		this.recoveryKeyFactory = recoveryKeyFactory;
-		this.resetPasswordScene = resetPasswordScene;
-		this.resourceBundle = resourceBundle;
 	}
 
 }

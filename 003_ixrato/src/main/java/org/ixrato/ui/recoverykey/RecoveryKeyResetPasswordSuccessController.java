@@ -9,11 +9,8 @@ import org.ixrato.ui.common.FxController;
 
 public class RecoveryKeyResetPasswordSuccessController implements FxController {
 
-	private final Stage window;
-
 	@Inject
 	public RecoveryKeyResetPasswordSuccessController(@Named("recoveryKeyWindow") Stage window) {
-		this.window = window;
 	}
 
 }

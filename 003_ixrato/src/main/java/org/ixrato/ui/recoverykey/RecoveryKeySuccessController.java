@@ -9,11 +9,8 @@ import org.ixrato.ui.common.FxController;
 
 public class RecoveryKeySuccessController implements FxController {
 
-	private final Stage window;
-
 	@Inject
 	public RecoveryKeySuccessController(@Named("recoveryKeyWindow") Stage window) {
-		this.window = window;
 	}
 
 }

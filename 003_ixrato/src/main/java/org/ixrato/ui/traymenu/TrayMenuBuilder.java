@@ -18,23 +18,8 @@ import org.ixrato.ui.fxapp.FxApplicationWindows;
 @TrayMenuScoped
 public class TrayMenuBuilder {
 
-	private final ResourceBundle resourceBundle;
-	private final VaultService vaultService;
-	private final FxApplicationWindows appWindows;
-	private final FxApplicationTerminator appTerminator;
-	private final ObservableList<Vault> vaults;
-	private final Optional<TrayMenuController> trayMenu;
-	private final Analytics analytics;
-
 	@Inject
 	TrayMenuBuilder(ResourceBundle resourceBundle, VaultService vaultService, FxApplicationWindows appWindows, FxApplicationTerminator appTerminator, ObservableList<Vault> vaults, Optional<TrayMenuController> trayMenu, Analytics analytics) {
-		this.resourceBundle = resourceBundle;
-		this.vaultService = vaultService;
-		this.appWindows = appWindows;
-		this.appTerminator = appTerminator;
-		this.vaults = vaults;
-		this.trayMenu = trayMenu;
-		this.analytics = analytics;
 	}
 
 }

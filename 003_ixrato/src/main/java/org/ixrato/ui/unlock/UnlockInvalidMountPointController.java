@@ -11,13 +11,8 @@ import org.ixrato.ui.common.FxController;
 @UnlockScoped
 public class UnlockInvalidMountPointController implements FxController {
 
-	private final Stage window;
-	private final Vault vault;
-
 	@Inject
 	UnlockInvalidMountPointController(@Named("unlockWindow") Stage window, Vault vault) {
-		this.window = window;
-		this.vault = vault;
 	}
 
 }

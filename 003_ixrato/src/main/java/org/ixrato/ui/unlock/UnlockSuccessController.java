@@ -14,17 +14,8 @@ import org.ixrato.ui.common.VaultService;
 @UnlockScoped
 public class UnlockSuccessController implements FxController {
 
-	private final Stage window;
-	private final Vault vault;
-	private final ExecutorService executor;
-	private final VaultService vaultService;
-
 	@Inject
 	public UnlockSuccessController(@Named("unlockWindow") Stage window, Vault vault, ExecutorService executor, VaultService vaultService) {
-		this.window = window;
-		this.vault = vault;
-		this.executor = executor;
-		this.vaultService = vaultService;
 	}
 
 }

@@ -22,25 +22,8 @@ import org.ixrato.ui.keyloading.KeyLoadingStrategy;
 @UnlockScoped
 public class UnlockWorkflow {
 
-	private final Stage window;
-	private final Vault vault;
-	private final VaultService vaultService;
-	private final Lazy<Scene> successScene;
-	private final Lazy<Scene> invalidMountPointScene;
-	private final FxApplicationWindows appWindows;
-	private final KeyLoadingStrategy keyLoadingStrategy;
-	private final Analytics analytics;
-
 	@Inject
 	UnlockWorkflow(@Named("unlockWindow") Stage window, Vault vault, VaultService vaultService, @FxmlScene(FxmlFile.UNLOCK_SUCCESS) Lazy<Scene> successScene, @FxmlScene(FxmlFile.UNLOCK_INVALID_MOUNT_POINT) Lazy<Scene> invalidMountPointScene, FxApplicationWindows appWindows, KeyLoadingStrategy keyLoadingStrategy, Analytics analytics) {
-		this.window = window;
-		this.vault = vault;
-		this.vaultService = vaultService;
-		this.successScene = successScene;
-		this.invalidMountPointScene = invalidMountPointScene;
-		this.appWindows = appWindows;
-		this.keyLoadingStrategy = keyLoadingStrategy;
-		this.analytics = analytics;
 	}
 
 }

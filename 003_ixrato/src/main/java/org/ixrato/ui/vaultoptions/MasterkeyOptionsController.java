@@ -16,23 +16,8 @@ import org.ixrato.ui.recoverykey.RecoveryKeyComponent;
 
 public class MasterkeyOptionsController implements FxController {
 
-	private final Vault vault;
-	private final Stage window;
-	private final ChangePasswordComponent.Builder changePasswordWindow;
-	private final RecoveryKeyComponent.Builder recoveryKeyWindow;
-	private final ForgetPasswordComponent.Builder forgetPasswordWindow;
-	private final KeychainManager keychain;
-	private final Analytics analytics;
-
 	@Inject
 	MasterkeyOptionsController(Vault vault, @Named("vaultOptionsWindow") Stage window, ChangePasswordComponent.Builder changePasswordWindow, RecoveryKeyComponent.Builder recoveryKeyWindow, ForgetPasswordComponent.Builder forgetPasswordWindow, KeychainManager keychain, Analytics analytics) {
-		this.vault = vault;
-		this.window = window;
-		this.changePasswordWindow = changePasswordWindow;
-		this.recoveryKeyWindow = recoveryKeyWindow;
-		this.forgetPasswordWindow = forgetPasswordWindow;
-		this.keychain = keychain;
-		this.analytics = analytics;
 	}
 
 }

@@ -11,15 +11,8 @@ import org.ixrato.ui.common.FxController;
 
 public class VaultOptionsController implements FxController {
 
-	private final Stage window;
-	private final Vault vault;
-	private final ObjectProperty<SelectedVaultOptionsTab> tabId;
-
 	@Inject
 	VaultOptionsController(@Named("vaultOptionsWindow") Stage window, Vault vault, ObjectProperty<SelectedVaultOptionsTab> tabId) {
-		this.window = window;
-		this.vault = vault;
-		this.tabId = tabId;
 	}
 
 }

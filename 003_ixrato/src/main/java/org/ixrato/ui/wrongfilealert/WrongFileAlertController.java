@@ -10,13 +10,8 @@ import org.ixrato.ui.common.FxController;
 
 public class WrongFileAlertController implements FxController {
 
-	private final Stage window;
-	private final Application application;
-
 	@Inject
 	public WrongFileAlertController(@Named("wrongFileAlertWindow") Stage window, Application application) {
-		this.window = window;
-		this.application = application;
 	}
 
 }

@@ -24,25 +24,8 @@ import org.ixrato.ui.keyloading.KeyLoadingScoped;
 @KeyLoadingScoped
 public class AuthFlowController implements FxController {
 
-	private final Application application;
-	private final Stage window;
-	private final ExecutorService executor;
-	private final String deviceId;
-	private final HubConfig hubConfig;
-	private final AtomicReference<String> tokenRef;
-	private final CompletableFuture<JWEObject> result;
-	private final Lazy<Scene> receiveKeyScene;
-
 	@Inject
 	public AuthFlowController(Application application, @KeyLoading Stage window, ExecutorService executor, @Named("deviceId") String deviceId, @Nullable HubConfig hubConfig, @Named("bearerToken") AtomicReference<String> tokenRef, CompletableFuture<JWEObject> result, @FxmlScene(FxmlFile.HUB_RECEIVE_KEY) Lazy<Scene> receiveKeyScene) {
-		this.application = application;
-		this.window = window;
-		this.executor = executor;
-		this.deviceId = deviceId;
-		this.hubConfig = hubConfig;
-		this.tokenRef = tokenRef;
-		this.result = result;
-		this.receiveKeyScene = receiveKeyScene;
 	}
 
 }

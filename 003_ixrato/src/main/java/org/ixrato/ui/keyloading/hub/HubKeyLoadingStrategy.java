@@ -27,19 +27,8 @@ import org.ixrato.ui.keyloading.KeyLoadingStrategy;
 @KeyLoadingScoped
 public class HubKeyLoadingStrategy implements KeyLoadingStrategy {
 
-	private final Stage window;
-	private final Lazy<Scene> authFlowScene;
-	private final CompletableFuture<JWEObject> result;
-	private final DeviceKey deviceKey;
-	private final String windowTitle;
-
 	@Inject
 	public HubKeyLoadingStrategy(@KeyLoading Stage window, @FxmlScene(FxmlFile.HUB_AUTH_FLOW) Lazy<Scene> authFlowScene, CompletableFuture<JWEObject> result, DeviceKey deviceKey, @Named("windowTitle") String windowTitle) {
-		this.window = window;
-		this.authFlowScene = authFlowScene;
-		this.result = result;
-		this.deviceKey = deviceKey;
-		this.windowTitle = windowTitle;
 	}
 
 	@Override

@@ -23,25 +23,8 @@ import org.ixrato.ui.keyloading.KeyLoadingScoped;
 @KeyLoadingScoped
 public class ReceiveKeyController implements FxController {
 
-	private final Vault vault;
-	private final ExecutorService executor;
-	private final Stage window;
-	private final String deviceId;
-	private final AtomicReference<String> bearerToken;
-	private final CompletableFuture<JWEObject> result;
-	private final Lazy<Scene> registerDeviceScene;
-	private final Lazy<Scene> unauthorizedScene;
-
 	@Inject
 	public ReceiveKeyController(@KeyLoading Vault vault, ExecutorService executor, @KeyLoading Stage window, @Named("deviceId") String deviceId, @Named("bearerToken") AtomicReference<String> bearerToken, CompletableFuture<JWEObject> result, @FxmlScene(FxmlFile.HUB_REGISTER_DEVICE) Lazy<Scene> registerDeviceScene, @FxmlScene(FxmlFile.HUB_UNAUTHORIZED_DEVICE) Lazy<Scene> unauthorizedScene) {
-		this.vault = vault;
-		this.executor = executor;
-		this.window = window;
-		this.deviceId = deviceId;
-		this.bearerToken = bearerToken;
-		this.result = result;
-		this.registerDeviceScene = registerDeviceScene;
-		this.unauthorizedScene = unauthorizedScene;
 	}
 
 }

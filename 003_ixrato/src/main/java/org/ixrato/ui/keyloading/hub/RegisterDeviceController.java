@@ -24,27 +24,8 @@ import org.ixrato.ui.keyloading.KeyLoadingScoped;
 @KeyLoadingScoped
 public class RegisterDeviceController implements FxController {
 
-	private final Stage window;
-	private final ExecutorService executor;
-	private final HubConfig hubConfig;
-	private final String deviceId;
-	private final DeviceKey deviceKey;
-	private final CompletableFuture<JWEObject> result;
-	private final AtomicReference<String> bearerToken;
-	private final Lazy<Scene> registerSuccessScene;
-	private final Lazy<Scene> registerFailedScene;
-
 	@Inject
 	public RegisterDeviceController(@KeyLoading Stage window, ExecutorService executor, @Nullable HubConfig hubConfig, @Named("deviceId") String deviceId, DeviceKey deviceKey, CompletableFuture<JWEObject> result, @Named("bearerToken") AtomicReference<String> bearerToken, @FxmlScene(FxmlFile.HUB_REGISTER_SUCCESS) Lazy<Scene> registerSuccessScene, @FxmlScene(FxmlFile.HUB_REGISTER_FAILED) Lazy<Scene> registerFailedScene) {
-		this.window = window;
-		this.executor = executor;
-		this.hubConfig = hubConfig;
-		this.deviceId = deviceId;
-		this.deviceKey = deviceKey;
-		this.result = result;
-		this.bearerToken = bearerToken;
-		this.registerSuccessScene = registerSuccessScene;
-		this.registerFailedScene = registerFailedScene;
 	}
 
 }

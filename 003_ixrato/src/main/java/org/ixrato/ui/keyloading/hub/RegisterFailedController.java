@@ -13,13 +13,8 @@ import org.ixrato.ui.keyloading.KeyLoading;
 
 public class RegisterFailedController implements FxController {
 
-	private final Stage window;
-	private final CompletableFuture<JWEObject> result;
-
 	@Inject
 	public RegisterFailedController(@KeyLoading Stage window, CompletableFuture<JWEObject> result) {
-		this.window = window;
-		this.result = result;
 	}
 
 }

@@ -9,11 +9,8 @@ import org.ixrato.ui.keyloading.KeyLoading;
 
 public class RegisterSuccessController implements FxController {
 
-	private final Stage window;
-
 	@Inject
 	public RegisterSuccessController(@KeyLoading Stage window) {
-		this.window = window;
 	}
 
 }

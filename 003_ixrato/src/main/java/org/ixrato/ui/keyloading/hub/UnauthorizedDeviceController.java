@@ -15,13 +15,8 @@ import org.ixrato.ui.keyloading.KeyLoadingScoped;
 @KeyLoadingScoped
 public class UnauthorizedDeviceController implements FxController {
 
-	private final Stage window;
-	private final CompletableFuture<JWEObject> result;
-
 	@Inject
 	public UnauthorizedDeviceController(@KeyLoading Stage window, CompletableFuture<JWEObject> result) {
-		this.window = window;
-		this.result = result;
 	}
 
 }

@@ -12,18 +12,7 @@ import org.ixrato.common.vaults.Vault;
  */
 public class MasterkeyFileLoadingFinisher {
 
-	private final Vault vault;
-	private final Optional<char[]> storedPassword;
-	private final AtomicReference<char[]> enteredPassword;
-	private final AtomicBoolean shouldSavePassword;
-	private final KeychainManager keychain;
-
 	MasterkeyFileLoadingFinisher(Vault vault, Optional<char[]> storedPassword, AtomicReference<char[]> enteredPassword, AtomicBoolean shouldSavePassword, KeychainManager keychain) {
-		this.vault = vault;
-		this.storedPassword = storedPassword;
-		this.enteredPassword = enteredPassword;
-		this.shouldSavePassword = shouldSavePassword;
-		this.keychain = keychain;
 	}
 
 }

@@ -28,27 +28,8 @@ public class MasterkeyFileLoadingStrategy implements KeyLoadingStrategy {
 
 	public static final String SCHEME = "masterkeyfile";
 
-	private final Vault vault;
-	private final MasterkeyFileAccess masterkeyFileAccess;
-	private final Stage window;
-	private final Optional<char[]> savedPassword;
-	private final PassphraseEntryComponent.Builder passphraseEntry;
-	private final ChooseMasterkeyFileComponent.Builder masterkeyFileChoice;
-	private final KeychainManager keychain;
-	private final ResourceBundle resourceBundle;
-	private final Analytics analytics;
-
 	@Inject
 	public MasterkeyFileLoadingStrategy(@KeyLoading Vault vault, MasterkeyFileAccess masterkeyFileAccess, @KeyLoading Stage window, Optional<char[]> savedPassword, PassphraseEntryComponent.Builder passphraseEntry, ChooseMasterkeyFileComponent.Builder masterkeyFileChoice, KeychainManager keychain, ResourceBundle resourceBundle, Analytics analytics) {
-		this.vault = vault;
-		this.masterkeyFileAccess = masterkeyFileAccess;
-		this.window = window;
-		this.savedPassword = savedPassword;
-		this.passphraseEntry = passphraseEntry;
-		this.masterkeyFileChoice = masterkeyFileChoice;
-		this.keychain = keychain;
-		this.resourceBundle = resourceBundle;
-		this.analytics = analytics;
 	}
 
 	@Override

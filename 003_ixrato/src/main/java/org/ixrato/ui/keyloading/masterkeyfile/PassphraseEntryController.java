@@ -18,21 +18,8 @@ import org.ixrato.ui.keyloading.KeyLoading;
 @PassphraseEntryScoped
 public class PassphraseEntryController implements FxController {
 
-	private final Stage window;
-	private final Vault vault;
-	private final CompletableFuture<PassphraseEntryResult> result;
-	private final Passphrase savedPassword;
-	private final ForgetPasswordComponent.Builder forgetPassword;
-	private final KeychainManager keychain;
-
 	@Inject
 	public PassphraseEntryController(@KeyLoading Stage window, @KeyLoading Vault vault, CompletableFuture<PassphraseEntryResult> result, @Nullable @Named("savedPassword") Passphrase savedPassword, ForgetPasswordComponent.Builder forgetPassword, KeychainManager keychain) {
-		this.window = window;
-		this.vault = vault;
-		this.result = result;
-		this.savedPassword = savedPassword;
-		this.forgetPassword = forgetPassword;
-		this.keychain = keychain;
 	}
 
 }

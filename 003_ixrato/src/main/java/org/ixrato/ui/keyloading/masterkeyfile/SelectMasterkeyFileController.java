@@ -15,16 +15,7 @@ import org.ixrato.ui.keyloading.masterkeyfile.MasterkeyFileLoadingModule.Masterk
  */
 public class SelectMasterkeyFileController implements FxController {
 
-	private final Stage window;
-	private final AtomicReference<Path> masterkeyPath;
-	private final UserInteractionLock<MasterkeyFileProvision> masterkeyFileProvisionLock;
-	private final ResourceBundle resourceBundle;
-
 	public SelectMasterkeyFileController(Stage window, AtomicReference<Path> masterkeyPath, UserInteractionLock<MasterkeyFileProvision> masterkeyFileProvisionLock, ResourceBundle resourceBundle) {
-		this.window = window;
-		this.masterkeyPath = masterkeyPath;
-		this.masterkeyFileProvisionLock = masterkeyFileProvisionLock;
-		this.resourceBundle = resourceBundle;
 	}
 
 }
