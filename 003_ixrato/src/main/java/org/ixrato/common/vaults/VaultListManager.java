@@ -53,7 +53,8 @@ public class VaultListManager {
 	 * @throws NotDirectoryException if the path is no directory
 	 */
 	public Vault add(Path pathToVault) throws IOException {
-		Path normalizedPathToVault = pathToVault.normalize().toAbsolutePath();
+		// a vault file names its vault by its parent directory
+		Path normalizedPathToVault = (Files.isRegularFile(pathToVault) ? pathToVault.getParent() : pathToVault).normalize().toAbsolutePath();
 		if (!Files.exists(normalizedPathToVault)) {
 			throw new NoSuchFileException(normalizedPathToVault.toString(), null, "Not a vault directory");
 		}

@@ -8,9 +8,7 @@ import javafx.application.Platform;
 import javax.inject.Inject;
 
 import java.io.IOException;
-import java.nio.file.Files;
 import java.nio.file.Path;
-import java.time.Instant;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
@@ -18,6 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.ixrato.common.vaults.VaultListManager;
 import org.ixrato.launcher.AppLaunchEvent;
 import org.ixrato.ui.common.VaultService;
+import org.ixrato.ui.mainwindow.MainWindowController;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -76,28 +75,17 @@ class AppLaunchEventHandler {
 
 	private void openVault(Path potentialVaultPath) {
 		assert Platform.isFxApplicationThread();
-		if (isSubscriptionEnded()) {
+		if (MainWindowController.isSubscriptionEnded(entityGrant.get())) {
 			LOG.info("Subscription has ended, not opening {}", potentialVaultPath);
 			accountExpiredAlert.build().showAccountExpiredAlertWindow();
 			return;
 		}
-		// a vault file names its vault by its parent directory
-		Path vaultPath = Files.isRegularFile(potentialVaultPath) ? potentialVaultPath.getParent() : potentialVaultPath;
 		try {
-			vaultListManager.add(vaultPath);
-			LOG.debug("Added vault {}", vaultPath);
+			vaultListManager.add(potentialVaultPath);
 		} catch (IOException e) {
-			LOG.warn("Failed to add vault {}", vaultPath, e);
+			LOG.warn("Failed to add vault {}", potentialVaultPath, e);
 		}
 		appWindows.showMainWindow();
-	}
-
-	/**
-	 * Ended when no grant is known or its billing end date is not after now.
-	 */
-	private boolean isSubscriptionEnded() {
-		EntityGrant grant = entityGrant.get();
-		return grant == null || grant.billingInfo() == null || !grant.billingInfo().endDate().isAfter(Instant.now());
 	}
 
 }

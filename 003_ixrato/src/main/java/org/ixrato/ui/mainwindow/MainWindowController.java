@@ -5,7 +5,6 @@ import com.gartedex.pureencrypt.desktop.ui.accountexpiredalert.AccountExpiredAle
 
 import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Instant;
 import java.util.concurrent.atomic.AtomicReference;
@@ -68,7 +67,7 @@ public class MainWindowController implements FxController {
 
 	private void handleDragDropped(DragEvent event) {
 		if (event.getGestureSource() == null && event.getDragboard().hasFiles()) {
-			if (isSubscriptionEnded()) {
+			if (isSubscriptionEnded(entityGrant.get())) {
 				LOG.info("Subscription has ended, not opening the dropped vault.");
 				showAccountExpiredAlert();
 			} else {
@@ -85,8 +84,7 @@ public class MainWindowController implements FxController {
 	 * Ended when no grant is known or its billing end date is not after now (an end date equal to
 	 * now already counts as ended).
 	 */
-	private boolean isSubscriptionEnded() {
-		EntityGrant grant = entityGrant.get();
+	public static boolean isSubscriptionEnded(EntityGrant grant) {
 		return grant == null || grant.billingInfo() == null || !grant.billingInfo().endDate().isAfter(Instant.now());
 	}
 
@@ -94,9 +92,7 @@ public class MainWindowController implements FxController {
 		accountExpiredAlert.build().showAccountExpiredAlertWindow();
 	}
 
-	private void addVault(Path droppedPath) {
-		// a vault file names its vault by its parent directory
-		Path path = Files.isRegularFile(droppedPath) ? droppedPath.getParent() : droppedPath;
+	private void addVault(Path path) {
 		try {
 			Vault vault = vaultListManager.add(path);
 			selectedVault.set(vault);
