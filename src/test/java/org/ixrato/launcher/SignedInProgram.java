@@ -2,7 +2,6 @@ package org.ixrato.launcher;
 
 import dagger.Lazy;
 
-import javafx.application.Application;
 import javafx.scene.Node;
 import javafx.scene.control.Button;
 import javafx.scene.control.TabPane;
@@ -33,21 +32,11 @@ public final class SignedInProgram {
 	 */
 	public static Stage start(String account, String... launchArgs) throws Exception {
 		StandIns.start(account);
-		Fx.start();
 		var component = DaggerIxratoComponent.factory().create(System.currentTimeMillis());
 		var field = PureEncrypt.class.getDeclaredField("ipcMessageHandler");
 		field.setAccessible(true);
 		((IpcMessageHandler) ((Lazy<?>) field.get(component.application())).get()).handleLaunchArgs(List.of(launchArgs));
-		var app = new Application() {
-			@Override
-			public void start(Stage primaryStage) {
-			}
-		};
-		var primaryStage = Fx.call(() -> {
-			var stage = new Stage();
-			component.fxAppComponentBuilder().fxApplication(app).primaryStage(stage).build().application().start();
-			return stage;
-		});
+		var primaryStage = Fx.startApplication(component);
 		Fx.await(() -> find("#loginButton") != null, Duration.ofSeconds(20));
 		Fx.run(() -> ((Button) find("#loginButton")).fire());
 		Fx.await(primaryStage::isShowing, Duration.ofSeconds(60));

@@ -7,7 +7,6 @@ import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import javafx.application.Application;
 import javafx.application.Platform;
 import javafx.stage.Stage;
 import javafx.stage.Window;
@@ -24,17 +23,7 @@ class StartTest {
 	@Timeout(120)
 	void startShowsSignInAndClosingItEndsTheProgram() throws Exception {
 		StandIns.start("active");
-		Fx.start();
-		var component = DaggerIxratoComponent.factory().create(System.currentTimeMillis());
-		var primaryStage = Fx.call(Stage::new);
-		Fx.run(() -> component.fxAppComponentBuilder() //
-				.fxApplication(new Application() {
-					@Override
-					public void start(Stage stage) {
-					}
-				}) //
-				.primaryStage(primaryStage) //
-				.build().application().start());
+		var primaryStage = Fx.startApplication(DaggerIxratoComponent.factory().create(System.currentTimeMillis()));
 
 		var signIn = Fx.call(() -> Window.getWindows().stream().filter(w -> w != primaryStage).map(Stage.class::cast).toList());
 		assertEquals(1, signIn.size(), "one window besides the (hidden) main window");

@@ -6,7 +6,11 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import javafx.application.Application;
 import javafx.application.Platform;
+import javafx.stage.Stage;
+
+import org.ixrato.launcher.IxratoComponent;
 
 /** Runs code on the JavaFX thread of the test JVM (a real window toolkit, under Xvfb in CI). */
 public final class Fx {
@@ -54,5 +58,24 @@ public final class Fx {
 			}
 			Thread.sleep(100);
 		}
+	}
+
+	/**
+	 * Starts the component's FxApplication as {@code PureEncrypt.MainApp} does once JavaFX runs, with an
+	 * Application whose HostServices open the browser stand-in.
+	 *
+	 * @return the primary stage (the main window)
+	 */
+	public static Stage startApplication(IxratoComponent component) throws InterruptedException {
+		start();
+		return call(() -> {
+			var primaryStage = new Stage();
+			component.fxAppComponentBuilder().fxApplication(new Application() {
+				@Override
+				public void start(Stage stage) {
+				}
+			}).primaryStage(primaryStage).build().application().start();
+			return primaryStage;
+		});
 	}
 }

@@ -11,7 +11,6 @@ import java.util.Properties;
 import java.util.concurrent.Callable;
 import java.util.function.BooleanSupplier;
 
-import javafx.application.Application;
 import javafx.application.Platform;
 import javafx.scene.control.Button;
 import javafx.stage.Modality;
@@ -40,18 +39,7 @@ final class Program {
 
 	/** Builds a new component and starts its FxApplication, as the launcher does once JavaFX runs. */
 	static Program start() throws InterruptedException {
-		Fx.start();
-		var component = DaggerIxratoComponent.factory().create(System.currentTimeMillis());
-		var mainWindow = Fx.call(Stage::new);
-		Fx.run(() -> component.fxAppComponentBuilder() //
-				.fxApplication(new Application() {
-					@Override
-					public void start(Stage stage) {
-					}
-				}) //
-				.primaryStage(mainWindow) //
-				.build().application().start());
-		return new Program(mainWindow);
+		return new Program(Fx.startApplication(DaggerIxratoComponent.factory().create(System.currentTimeMillis())));
 	}
 
 	/** The showing sign-in window: the application-modal "PureEncrypt" stage. On any thread. */
