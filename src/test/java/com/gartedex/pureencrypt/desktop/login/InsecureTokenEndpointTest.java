@@ -27,11 +27,17 @@ class InsecureTokenEndpointTest {
 
 		Program.click("loginButton");
 		var button = Program.button("loginButton");
-		// The failure is handled on the FX thread right after the click, ahead of this call.
-		assertEquals(ContentDisplay.TEXT_ONLY, Fx.call(button::getContentDisplay), "sign-in task already ended");
+		// The failure is handled on the FX thread right after the click.
+		Program.await(() -> button.getContentDisplay() == ContentDisplay.TEXT_ONLY);
 		assertFalse(Fx.call(button::isDisabled));
 		assertTrue(Program.signInWindow().isPresent());
 		assertTrue(Program.browserLog().isEmpty(), "no browser flow");
 		assertTrue(Program.authLog().stream().noneMatch(l -> l.contains("/oauth2/")), "no request to the auth server");
+
+		// The failed try left the task slot free: the next click starts a new sign-in task.
+		assertEquals(ContentDisplay.LEFT, Fx.call(() -> {
+			button.fire();
+			return button.getContentDisplay();
+		}), "second sign-in task started");
 	}
 }

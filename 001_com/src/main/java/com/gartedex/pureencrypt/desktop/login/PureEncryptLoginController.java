@@ -178,7 +178,8 @@ public class PureEncryptLoginController implements FxController {
 		this.taskRunning.set(true);
 		var browser = (Consumer<URI>) authUri -> {
 			var str = authUri.toASCIIString();
-			this.browsableAuthEndpoint.set(str);
+			// Called on the OAuth library's thread; the property feeds the button's bindings.
+			Platform.runLater(() -> this.browsableAuthEndpoint.set(str));
 			application.getHostServices().showDocument(str);
 		};
 		var authEndpointStage = CompletableFuture.completedFuture(FUSION_AUTH_AUTH_ENDPOINT)//
@@ -203,14 +204,15 @@ public class PureEncryptLoginController implements FxController {
 				.setRedirectPath("/") //
 				.setRedirectPort(48753, 48951, 48258, 48654) //
 				.setSuccessResponse(Response.html(Response.Status.OK, successHtml)) //
-				.authorizeAsync(executor, browser, "offline_access") //
+				.authorizeAsync(executor, browser, "offline_access")).thenCompose(Function.identity())//
 				.whenCompleteAsync((res, err) -> {
 					// Runs on the FX thread because it touches properties. It clears the slot and
-					// the pending URL whether authorization succeeded, failed or was cancelled.
+					// the pending URL whether authorization succeeded, failed or was cancelled, and
+					// also when an endpoint check failed before any flow started.
 					this.asyncTask.set(null);
 					this.browsableAuthEndpoint.set(null);
 					window.requestFocus();
-				}, Platform::runLater)).thenCompose(Function.identity())//
+				}, Platform::runLater) //
 				.whenCompleteAsync(this::handleResponse, Platform::runLater);
 		// Replaces the sentinel only if it is still there. If the task already finished and
 		// cleared the slot, the slot stays null.

@@ -91,7 +91,7 @@ class LogoutAlertTest {
 		return Fx.call(() -> (Stage) find("#logoutAndQuitButton").getScene().getWindow());
 	}
 
-	private static Properties keychainEntries() throws IOException {
+	static Properties keychainEntries() throws IOException {
 		var entries = new Properties();
 		try (InputStream in = Files.newInputStream(StandIns.KEYCHAIN_FILE)) {
 			entries.load(in);

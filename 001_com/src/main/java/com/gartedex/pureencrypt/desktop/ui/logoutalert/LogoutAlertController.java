@@ -16,7 +16,6 @@ import org.ixrato.common.keychain.KeychainManager;
 import org.ixrato.common.vaults.Vault;
 import org.ixrato.integrations.keychain.KeychainAccessException;
 import org.ixrato.ui.common.FxController;
-import org.ixrato.ui.preferences.ProfilePreferencesController;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -28,8 +27,8 @@ public class LogoutAlertController implements FxController {
      * failing at class load.
      */
     private static final String FUSION_AUTH_CLIENT_ID = System.getProperty("pureencrypt.fusionAuth.clientId", "invalid-fusionAuth-clientId");
-    private static final String FUSION_AUTH_LOGOUT_ENDPOINT = System.getProperty("pureencrypt.fusionAuth.logoutEndpoint", "invalid fusionAuth logoutEndpoint");
-    private static final Logger LOG = LoggerFactory.getLogger(ProfilePreferencesController.class);
+    private static final String FUSION_AUTH_LOGOUT_ENDPOINT = System.getProperty("pureencrypt.fusionAuth.logoutEndpoint", "invalid-fusionAuth-logoutEndpoint");
+    private static final Logger LOG = LoggerFactory.getLogger(LogoutAlertController.class);
     private static final String KEYCHAIN_REFRESH_TOKEN_KEY = "PureEncryptRefreshToken";
 
     private final Application app;
