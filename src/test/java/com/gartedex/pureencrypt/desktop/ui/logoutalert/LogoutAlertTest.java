@@ -60,7 +60,7 @@ class LogoutAlertTest {
 		Vault vault = Fx.call(() -> ((ListView<Vault>) mainWindow.getScene().lookup("#vaultList")).getItems().get(0));
 		for (var state : List.of(VaultState.Value.LOCKED, VaultState.Value.UNLOCKED, VaultState.Value.PROCESSING)) {
 			Fx.run(() -> vault.stateProperty().set(state));
-			Stage alert = showLogoutAlert();
+			Stage alert = showLogoutAlert(preferencesWindow);
 			assertEquals(preferencesWindow, alert.getOwner());
 			assertEquals(state != VaultState.Value.LOCKED, Fx.call(() -> alert.getScene().lookup("#vaultsUnlockedWarning").isVisible()), state.toString());
 
@@ -76,7 +76,7 @@ class LogoutAlertTest {
 	void logoutAndQuit() throws Exception {
 		assertNotNull(keychainEntries().getProperty(REFRESH_TOKEN_ENTRY)); // stored at sign-in
 		Thread fxThread = Fx.call(Thread::currentThread);
-		Stage alert = showLogoutAlert();
+		Stage alert = showLogoutAlert(preferencesWindow);
 
 		Fx.run(() -> ((Button) alert.getScene().lookup("#logoutAndQuitButton")).fire());
 		SignedInProgram.awaitBrowserOpened("https://127.0.0.1:9443/oauth2/logout?client_id=pureencrypt-desktop-stand-in");
@@ -85,7 +85,7 @@ class LogoutAlertTest {
 		assertFalse(fxThread.isAlive());
 	}
 
-	private static Stage showLogoutAlert() throws InterruptedException {
+	static Stage showLogoutAlert(Stage preferencesWindow) throws InterruptedException {
 		Fx.run(() -> ((Button) preferencesWindow.getScene().lookup("#logoutButton")).fire());
 		Fx.await(() -> find("#logoutAndQuitButton") != null, Duration.ofSeconds(20));
 		return Fx.call(() -> (Stage) find("#logoutAndQuitButton").getScene().getWindow());

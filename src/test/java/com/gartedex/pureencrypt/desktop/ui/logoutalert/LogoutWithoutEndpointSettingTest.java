@@ -1,6 +1,5 @@
 package com.gartedex.pureencrypt.desktop.ui.logoutalert;
 
-import static org.ixrato.launcher.SignedInProgram.find;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -39,9 +38,8 @@ class LogoutWithoutEndpointSettingTest {
 		log.addAppender(appender);
 		log.setLevel(Level.DEBUG);
 
-		Fx.run(() -> ((Button) preferencesWindow.getScene().lookup("#logoutButton")).fire());
-		Fx.await(() -> find("#logoutAndQuitButton") != null, Duration.ofSeconds(20));
-		Fx.run(() -> ((Button) find("#logoutAndQuitButton")).fire());
+		var alert = LogoutAlertTest.showLogoutAlert(preferencesWindow);
+		Fx.run(() -> ((Button) alert.getScene().lookup("#logoutAndQuitButton")).fire());
 		fxThread.join(Duration.ofSeconds(20).toMillis());
 		assertFalse(fxThread.isAlive(), "Platform.exit ended the JavaFX thread");
 		assertNull(LogoutAlertTest.keychainEntries().getProperty("secret.PureEncryptRefreshToken"));
