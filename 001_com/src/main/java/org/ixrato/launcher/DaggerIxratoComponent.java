@@ -433,6 +433,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
    */
   private final Long startupTime;
 
+  // Assigned, with startupTime, by the private constructor further down, before initialize runs.
   private final VaultListModule vaultListModule;
 
   private final PureEncryptSessionModule pureEncryptSessionModule;
