@@ -8,7 +8,7 @@ src=$stubs/keychain/src
 out=$stubs/out/keychain
 dest=${1:-$stubs/run/plugins}
 rm -rf "$out" && mkdir -p "$out/META-INF/services" "$dest"
-javac --release 17 -implicit:none -sourcepath "$stubs/../003_ixrato/src/main/java" -d "$out" $(find "$src" -name '*.java')
+javac --release 17 -implicit:none -sourcepath "$stubs/../src/main/java" -d "$out" $(find "$src" -name '*.java')
 cp "$src"/META-INF/services/* "$out/META-INF/services/"
 jar --create --file "$dest/keychain-stand-in.jar" -C "$out" .
 echo "$dest/keychain-stand-in.jar"
