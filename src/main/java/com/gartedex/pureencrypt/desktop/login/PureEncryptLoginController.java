@@ -177,10 +177,10 @@ public class PureEncryptLoginController implements FxController {
 		}
 		this.taskRunning.set(true);
 		var browser = (Consumer<URI>) authUri -> {
-			var str = authUri.toASCIIString();
+			var authUrl = authUri.toASCIIString();
 			// Called on the OAuth library's thread; the property feeds the button's bindings.
-			Platform.runLater(() -> this.browsableAuthEndpoint.set(str));
-			application.getHostServices().showDocument(str);
+			Platform.runLater(() -> this.browsableAuthEndpoint.set(authUrl));
+			application.getHostServices().showDocument(authUrl);
 		};
 		var authEndpointStage = CompletableFuture.completedFuture(FUSION_AUTH_AUTH_ENDPOINT)//
 				.thenApply(s -> {
@@ -200,7 +200,7 @@ public class PureEncryptLoginController implements FxController {
 		}
 		// The redirect to "/" is awaited on one of these local ports. "offline_access" is
 		// requested so the response carries a refresh token.
-		var task = authClientStage.thenCombine(authEndpointStage, (authClient, authToken) -> authClient.authFlow(authToken) //
+		var task = authClientStage.thenCombine(authEndpointStage, (authClient, authEndpoint) -> authClient.authFlow(authEndpoint) //
 				.setRedirectPath("/") //
 				.setRedirectPort(48753, 48951, 48258, 48654) //
 				.setSuccessResponse(Response.html(Response.Status.OK, successHtml)) //

@@ -38,7 +38,7 @@ public final class PureEncryptSessionModule_ProvideAccessTokenFactory implements
     return new PureEncryptSessionModule_ProvideAccessTokenFactory(module);
   }
 
-  // Fails if the module returns null, which the shown module never does because it always creates
+  // Fails if the module returns null, which PureEncryptSessionModule never does because it always creates
   // a new holder.
   public static AtomicReference<DecodedJWT> provideAccessToken(PureEncryptSessionModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideAccessToken());

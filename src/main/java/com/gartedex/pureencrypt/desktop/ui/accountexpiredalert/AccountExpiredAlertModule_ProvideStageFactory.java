@@ -29,14 +29,14 @@ public final class AccountExpiredAlertModule_ProvideStageFactory implements Fact
 
   // The primary stage comes from its own qualified binding and is distinct from the alert window
   // this class produces.
-  private final Provider<Stage> primaryStageProvider;
+  private final Provider<Stage> ownerProvider;
 
   private final Provider<ResourceBundle> resourceBundleProvider;
 
   public AccountExpiredAlertModule_ProvideStageFactory(Provider<StageFactory> factoryProvider,
-      Provider<Stage> primaryStageProvider, Provider<ResourceBundle> resourceBundleProvider) {
+      Provider<Stage> ownerProvider, Provider<ResourceBundle> resourceBundleProvider) {
     this.factoryProvider = factoryProvider;
-    this.primaryStageProvider = primaryStageProvider;
+    this.ownerProvider = ownerProvider;
     this.resourceBundleProvider = resourceBundleProvider;
   }
 
@@ -44,18 +44,18 @@ public final class AccountExpiredAlertModule_ProvideStageFactory implements Fact
   public Stage get() {
     // All three providers are read and the module is called on every get(); this class keeps no
     // instance.
-    return provideStage(factoryProvider.get(), primaryStageProvider.get(), resourceBundleProvider.get());
+    return provideStage(factoryProvider.get(), ownerProvider.get(), resourceBundleProvider.get());
   }
 
   public static AccountExpiredAlertModule_ProvideStageFactory create(
-      Provider<StageFactory> factoryProvider, Provider<Stage> primaryStageProvider,
+      Provider<StageFactory> factoryProvider, Provider<Stage> ownerProvider,
       Provider<ResourceBundle> resourceBundleProvider) {
-    return new AccountExpiredAlertModule_ProvideStageFactory(factoryProvider, primaryStageProvider, resourceBundleProvider);
+    return new AccountExpiredAlertModule_ProvideStageFactory(factoryProvider, ownerProvider, resourceBundleProvider);
   }
 
-  public static Stage provideStage(StageFactory factory, Stage primaryStage,
+  public static Stage provideStage(StageFactory factory, Stage owner,
       ResourceBundle resourceBundle) {
     // A null stage from the module method is rejected with a NullPointerException.
-    return Preconditions.checkNotNullFromProvides(AccountExpiredAlertModule.provideStage(factory, primaryStage, resourceBundle));
+    return Preconditions.checkNotNullFromProvides(AccountExpiredAlertModule.provideStage(factory, owner, resourceBundle));
   }
 }
