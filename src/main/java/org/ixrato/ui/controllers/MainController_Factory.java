@@ -20,7 +20,7 @@ import org.ixrato.ui.model.upgrade.UpgradeStrategies;
 /**
  * Creates MainController from ten providers. Every get() asks all ten again, so whether the
  * window, executor, launch event queue and vault list are shared depends on how those providers
- * are bound. The vaultFactoy name is used as it stands throughout.
+ * are bound.
  */
 public final class MainController_Factory implements Factory<MainController> {
   private final Provider<Stage> mainWindowProvider;
@@ -33,7 +33,7 @@ public final class MainController_Factory implements Factory<MainController> {
 
   private final Provider<Localization> localizationProvider;
 
-  private final Provider<VaultFactory> vaultFactoyProvider;
+  private final Provider<VaultFactory> vaultFactoryProvider;
 
   private final Provider<ViewControllerLoader> viewControllerLoaderProvider;
 
@@ -47,7 +47,7 @@ public final class MainController_Factory implements Factory<MainController> {
       Provider<ExecutorService> executorServiceProvider,
       Provider<BlockingQueue<AppLaunchEvent>> launchEventQueueProvider,
       Provider<ExitUtil> exitUtilProvider, Provider<Localization> localizationProvider,
-      Provider<VaultFactory> vaultFactoyProvider,
+      Provider<VaultFactory> vaultFactoryProvider,
       Provider<ViewControllerLoader> viewControllerLoaderProvider,
       Provider<UpgradeStrategies> upgradeStrategiesProvider, Provider<VaultList> vaultsProvider,
       Provider<AutoUnlocker> autoUnlockerProvider) {
@@ -56,7 +56,7 @@ public final class MainController_Factory implements Factory<MainController> {
     this.launchEventQueueProvider = launchEventQueueProvider;
     this.exitUtilProvider = exitUtilProvider;
     this.localizationProvider = localizationProvider;
-    this.vaultFactoyProvider = vaultFactoyProvider;
+    this.vaultFactoryProvider = vaultFactoryProvider;
     this.viewControllerLoaderProvider = viewControllerLoaderProvider;
     this.upgradeStrategiesProvider = upgradeStrategiesProvider;
     this.vaultsProvider = vaultsProvider;
@@ -67,18 +67,18 @@ public final class MainController_Factory implements Factory<MainController> {
   public MainController get() {
     // Provider order here must match newInstance and MainController's constructor. Adding a
     // dependency means updating the field, the constructor, create, get and newInstance together.
-    return newInstance(mainWindowProvider.get(), executorServiceProvider.get(), launchEventQueueProvider.get(), exitUtilProvider.get(), localizationProvider.get(), vaultFactoyProvider.get(), viewControllerLoaderProvider.get(), upgradeStrategiesProvider.get(), vaultsProvider.get(), autoUnlockerProvider.get());
+    return newInstance(mainWindowProvider.get(), executorServiceProvider.get(), launchEventQueueProvider.get(), exitUtilProvider.get(), localizationProvider.get(), vaultFactoryProvider.get(), viewControllerLoaderProvider.get(), upgradeStrategiesProvider.get(), vaultsProvider.get(), autoUnlockerProvider.get());
   }
 
   public static MainController_Factory create(Provider<Stage> mainWindowProvider,
       Provider<ExecutorService> executorServiceProvider,
       Provider<BlockingQueue<AppLaunchEvent>> launchEventQueueProvider,
       Provider<ExitUtil> exitUtilProvider, Provider<Localization> localizationProvider,
-      Provider<VaultFactory> vaultFactoyProvider,
+      Provider<VaultFactory> vaultFactoryProvider,
       Provider<ViewControllerLoader> viewControllerLoaderProvider,
       Provider<UpgradeStrategies> upgradeStrategiesProvider, Provider<VaultList> vaultsProvider,
       Provider<AutoUnlocker> autoUnlockerProvider) {
-    return new MainController_Factory(mainWindowProvider, executorServiceProvider, launchEventQueueProvider, exitUtilProvider, localizationProvider, vaultFactoyProvider, viewControllerLoaderProvider, upgradeStrategiesProvider, vaultsProvider, autoUnlockerProvider);
+    return new MainController_Factory(mainWindowProvider, executorServiceProvider, launchEventQueueProvider, exitUtilProvider, localizationProvider, vaultFactoryProvider, viewControllerLoaderProvider, upgradeStrategiesProvider, vaultsProvider, autoUnlockerProvider);
   }
 
   /**
@@ -87,9 +87,9 @@ public final class MainController_Factory implements Factory<MainController> {
    */
   public static MainController newInstance(Stage mainWindow, ExecutorService executorService,
       BlockingQueue<AppLaunchEvent> launchEventQueue, ExitUtil exitUtil,
-      Localization localization, VaultFactory vaultFactoy,
+      Localization localization, VaultFactory vaultFactory,
       ViewControllerLoader viewControllerLoader, UpgradeStrategies upgradeStrategies,
       VaultList vaults, AutoUnlocker autoUnlocker) {
-    return new MainController(mainWindow, executorService, launchEventQueue, exitUtil, localization, vaultFactoy, viewControllerLoader, upgradeStrategies, vaults, autoUnlocker);
+    return new MainController(mainWindow, executorService, launchEventQueue, exitUtil, localization, vaultFactory, viewControllerLoader, upgradeStrategies, vaults, autoUnlocker);
   }
 }

@@ -6,22 +6,22 @@ import javax.inject.Provider;
 
 /**
  * Builds a new VaultObjectMapperProvider on every get(), passing the VaultFactory from
- * vaultFactoyProvider.
+ * vaultFactoryProvider.
  */
 public final class VaultObjectMapperProvider_Factory implements Factory<VaultObjectMapperProvider> {
-	private final Provider<VaultFactory> vaultFactoyProvider;
+	private final Provider<VaultFactory> vaultFactoryProvider;
 
-	public VaultObjectMapperProvider_Factory(Provider<VaultFactory> vaultFactoyProvider) {
-		assert vaultFactoyProvider != null;
-		this.vaultFactoyProvider = vaultFactoyProvider;
+	public VaultObjectMapperProvider_Factory(Provider<VaultFactory> vaultFactoryProvider) {
+		assert vaultFactoryProvider != null;
+		this.vaultFactoryProvider = vaultFactoryProvider;
 	}
 
 	@Override
 	public VaultObjectMapperProvider get() {
-		return new VaultObjectMapperProvider(vaultFactoyProvider.get());
+		return new VaultObjectMapperProvider(vaultFactoryProvider.get());
 	}
 
-	public static Factory<VaultObjectMapperProvider> create(Provider<VaultFactory> vaultFactoyProvider) {
-		return new VaultObjectMapperProvider_Factory(vaultFactoyProvider);
+	public static Factory<VaultObjectMapperProvider> create(Provider<VaultFactory> vaultFactoryProvider) {
+		return new VaultObjectMapperProvider_Factory(vaultFactoryProvider);
 	}
 }
