@@ -379,7 +379,7 @@ import org.ixrato.ui.stats.VaultStatisticsModule_ProvideVaultStatisticsSceneFact
 import org.ixrato.ui.traymenu.TrayMenuBuilder;
 import org.ixrato.ui.traymenu.TrayMenuBuilder_Factory;
 import org.ixrato.ui.traymenu.TrayMenuComponent;
-import org.ixrato.ui.traymenu.TrayMenuModule_ProvideSupportedKeychainAccessProvidersFactory;
+import org.ixrato.ui.traymenu.TrayMenuModule_ProvideTrayMenuControllerFactory;
 import org.ixrato.ui.unlock.UnlockComponent;
 import org.ixrato.ui.unlock.UnlockInvalidMountPointController;
 import org.ixrato.ui.unlock.UnlockInvalidMountPointController_Factory;
@@ -5846,7 +5846,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
 
     private final TrayMenuComponentImpl trayMenuComponentImpl = this;
 
-    private Provider<Optional<TrayMenuController>> provideSupportedKeychainAccessProvidersProvider;
+    private Provider<Optional<TrayMenuController>> provideTrayMenuControllerProvider;
 
     private Provider<TrayMenuBuilder> trayMenuBuilderProvider;
 
@@ -5865,13 +5865,13 @@ public final class DaggerIxratoComponent implements IxratoComponent {
      */
     @SuppressWarnings("unchecked")
     private void initialize() {
-      this.provideSupportedKeychainAccessProvidersProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, trayMenuComponentImpl, 0));
+      this.provideTrayMenuControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, trayMenuComponentImpl, 0));
       this.trayMenuBuilderProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, trayMenuComponentImpl, 1));
     }
 
     @Override
     public Optional<TrayMenuController> trayMenuController() {
-      return provideSupportedKeychainAccessProvidersProvider.get();
+      return provideTrayMenuControllerProvider.get();
     }
 
     @Override
@@ -5905,11 +5905,11 @@ public final class DaggerIxratoComponent implements IxratoComponent {
       @Override
       public T get() {
         switch (id) {
-          case 0: return (T) TrayMenuModule_ProvideSupportedKeychainAccessProvidersFactory.provideSupportedKeychainAccessProviders();
+          case 0: return (T) TrayMenuModule_ProvideTrayMenuControllerFactory.provideTrayMenuController();
 
           // All dependencies are fetched when the builder is created. Because the provider is
           // wrapped in DoubleCheck, this happens once per component.
-          case 1: return (T) TrayMenuBuilder_Factory.newInstance(ixratoComponent.provideLocalizationProvider.get(), fxApplicationComponentImpl.vaultServiceProvider.get(), fxApplicationComponentImpl.fxApplicationWindowsProvider.get(), fxApplicationComponentImpl.fxApplicationTerminatorProvider.get(), ixratoComponent.provideVaultListProvider.get(), trayMenuComponentImpl.provideSupportedKeychainAccessProvidersProvider.get(), ixratoComponent.analyticsProvider.get());
+          case 1: return (T) TrayMenuBuilder_Factory.newInstance(ixratoComponent.provideLocalizationProvider.get(), fxApplicationComponentImpl.vaultServiceProvider.get(), fxApplicationComponentImpl.fxApplicationWindowsProvider.get(), fxApplicationComponentImpl.fxApplicationTerminatorProvider.get(), ixratoComponent.provideVaultListProvider.get(), trayMenuComponentImpl.provideTrayMenuControllerProvider.get(), ixratoComponent.analyticsProvider.get());
 
           // An id with no matching case fails here on the first get(), not when the provider is
           // created in initialize().

@@ -16,7 +16,7 @@ abstract class TrayMenuModule {
 	 */
 	@Provides
 	@TrayMenuScoped
-	static Optional<TrayMenuController> provideSupportedKeychainAccessProviders() {
+	static Optional<TrayMenuController> provideTrayMenuController() {
 		return ServiceLoader.load(TrayMenuController.class).findFirst();
 	}
 
