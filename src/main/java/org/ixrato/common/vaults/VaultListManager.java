@@ -89,9 +89,9 @@ public class VaultListManager {
 	}
 
 	private Vault create(VaultSettings vaultSettings) {
-		var wrapper = new VaultConfigCache(vaultSettings);
+		var configCache = new VaultConfigCache(vaultSettings);
 		VaultState.Value vaultState = determineVaultState(vaultSettings.path.get());
-		return vaultComponentFactory.create(vaultSettings, wrapper, vaultState, null).vault();
+		return vaultComponentFactory.create(vaultSettings, configCache, vaultState, null).vault();
 	}
 
 	/**

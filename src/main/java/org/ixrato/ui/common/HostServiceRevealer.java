@@ -23,8 +23,8 @@ public class HostServiceRevealer implements Volume.Revealer {
 	}
 
 	@Override
-	public void reveal(Path p) {
-		application.get().getHostServices().showDocument(p.toUri().toString());
+	public void reveal(Path path) {
+		application.get().getHostServices().showDocument(path.toUri().toString());
 	}
 
 }

@@ -20,35 +20,35 @@ import org.ixrato.cryptolib.api.Masterkey;
 public final class ResultFixApplier_Factory implements Factory<ResultFixApplier> {
   private final Provider<Vault> vaultProvider;
 
-  private final Provider<AtomicReference<Masterkey>> masterkeyProvider;
+  private final Provider<AtomicReference<Masterkey>> masterkeyRefProvider;
 
-  private final Provider<AtomicReference<VaultConfig>> vaultConfigProvider;
+  private final Provider<AtomicReference<VaultConfig>> vaultConfigRefProvider;
 
   private final Provider<SecureRandom> csprngProvider;
 
   public ResultFixApplier_Factory(Provider<Vault> vaultProvider,
-      Provider<AtomicReference<Masterkey>> masterkeyProvider,
-      Provider<AtomicReference<VaultConfig>> vaultConfigProvider,
+      Provider<AtomicReference<Masterkey>> masterkeyRefProvider,
+      Provider<AtomicReference<VaultConfig>> vaultConfigRefProvider,
       Provider<SecureRandom> csprngProvider) {
     this.vaultProvider = vaultProvider;
-    this.masterkeyProvider = masterkeyProvider;
-    this.vaultConfigProvider = vaultConfigProvider;
+    this.masterkeyRefProvider = masterkeyRefProvider;
+    this.vaultConfigRefProvider = vaultConfigRefProvider;
     this.csprngProvider = csprngProvider;
   }
 
   @Override
   public ResultFixApplier get() {
-    return (ResultFixApplier) newInstance(vaultProvider.get(), masterkeyProvider.get(), vaultConfigProvider.get(), csprngProvider.get());
+    return (ResultFixApplier) newInstance(vaultProvider.get(), masterkeyRefProvider.get(), vaultConfigRefProvider.get(), csprngProvider.get());
   }
 
   public static ResultFixApplier_Factory create(Provider<Vault> vaultProvider,
-      Provider<AtomicReference<Masterkey>> masterkeyProvider,
-      Provider<AtomicReference<VaultConfig>> vaultConfigProvider,
+      Provider<AtomicReference<Masterkey>> masterkeyRefProvider,
+      Provider<AtomicReference<VaultConfig>> vaultConfigRefProvider,
       Provider<SecureRandom> csprngProvider) {
-    return new ResultFixApplier_Factory(vaultProvider, masterkeyProvider, vaultConfigProvider, csprngProvider);
+    return new ResultFixApplier_Factory(vaultProvider, masterkeyRefProvider, vaultConfigRefProvider, csprngProvider);
   }
 
-  public static Object newInstance(Vault vault, AtomicReference<Masterkey> masterkey, AtomicReference<VaultConfig> vaultConfig, SecureRandom csprng) {
-    return new ResultFixApplier(vault, masterkey, vaultConfig, csprng);
+  public static Object newInstance(Vault vault, AtomicReference<Masterkey> masterkeyRef, AtomicReference<VaultConfig> vaultConfigRef, SecureRandom csprng) {
+    return new ResultFixApplier(vault, masterkeyRef, vaultConfigRef, csprng);
   }
 }

@@ -23,35 +23,35 @@ import org.ixrato.cryptofs.common.FileSystemCapabilityChecker;
 public final class MigrationCapabilityErrorController_Factory implements Factory<MigrationCapabilityErrorController> {
   private final Provider<Stage> windowProvider;
 
-  private final Provider<ObjectProperty<FileSystemCapabilityChecker.Capability>> errorCauseProvider;
+  private final Provider<ObjectProperty<FileSystemCapabilityChecker.Capability>> missingCapabilityProvider;
 
   private final Provider<ResourceBundle> resourceBundleProvider;
 
   private final Provider<Scene> startSceneProvider;
 
   public MigrationCapabilityErrorController_Factory(Provider<Stage> windowProvider,
-      Provider<ObjectProperty<FileSystemCapabilityChecker.Capability>> errorCauseProvider,
+      Provider<ObjectProperty<FileSystemCapabilityChecker.Capability>> missingCapabilityProvider,
       Provider<ResourceBundle> resourceBundleProvider,
       Provider<Scene> startSceneProvider) {
     this.windowProvider = windowProvider;
-    this.errorCauseProvider = errorCauseProvider;
+    this.missingCapabilityProvider = missingCapabilityProvider;
     this.resourceBundleProvider = resourceBundleProvider;
     this.startSceneProvider = startSceneProvider;
   }
 
   @Override
   public MigrationCapabilityErrorController get() {
-    return newInstance(windowProvider.get(), errorCauseProvider.get(), resourceBundleProvider.get(), DoubleCheck.lazy(startSceneProvider));
+    return newInstance(windowProvider.get(), missingCapabilityProvider.get(), resourceBundleProvider.get(), DoubleCheck.lazy(startSceneProvider));
   }
 
   public static MigrationCapabilityErrorController_Factory create(Provider<Stage> windowProvider,
-      Provider<ObjectProperty<FileSystemCapabilityChecker.Capability>> errorCauseProvider,
+      Provider<ObjectProperty<FileSystemCapabilityChecker.Capability>> missingCapabilityProvider,
       Provider<ResourceBundle> resourceBundleProvider,
       Provider<Scene> startSceneProvider) {
-    return new MigrationCapabilityErrorController_Factory(windowProvider, errorCauseProvider, resourceBundleProvider, startSceneProvider);
+    return new MigrationCapabilityErrorController_Factory(windowProvider, missingCapabilityProvider, resourceBundleProvider, startSceneProvider);
   }
 
-  public static MigrationCapabilityErrorController newInstance(Stage window, ObjectProperty<FileSystemCapabilityChecker.Capability> errorCause, ResourceBundle resourceBundle, Lazy<Scene> startScene) {
-    return new MigrationCapabilityErrorController(window, errorCause, resourceBundle, startScene);
+  public static MigrationCapabilityErrorController newInstance(Stage window, ObjectProperty<FileSystemCapabilityChecker.Capability> missingCapability, ResourceBundle resourceBundle, Lazy<Scene> startScene) {
+    return new MigrationCapabilityErrorController(window, missingCapability, resourceBundle, startScene);
   }
 }
