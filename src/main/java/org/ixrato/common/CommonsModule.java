@@ -78,8 +78,7 @@ public abstract class CommonsModule {
 	@Singleton
 	static Binding<InetSocketAddress> provideServerSocketAddressBinding(Settings settings) {
 		return Bindings.createObjectBinding(() -> {
-			String host = WEBDAV_LOOPBACK_ADDRESS;
-			return InetSocketAddress.createUnresolved(host, settings.port.intValue());
+			return InetSocketAddress.createUnresolved(WEBDAV_LOOPBACK_ADDRESS, settings.port.intValue());
 		}, settings.port);
 	}
 

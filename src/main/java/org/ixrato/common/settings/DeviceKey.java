@@ -8,8 +8,7 @@ import javax.inject.Singleton;
 import java.security.SecureRandom;
 
 /**
- * This device's key, used to identify the device towards a key server. Only its parts are held here;
- * no job uses it.
+ * This device's key, used to identify the device towards a key server. Only its parts are held here.
  */
 @Singleton
 public class DeviceKey {

@@ -7,7 +7,7 @@ import javax.inject.Inject;
 import org.ixrato.common.vaults.Vault;
 
 /**
- * Unlocks the vaults set to unlock after start. No job of this version turns that on.
+ * Unlocks the vaults set to unlock after start. Nothing in this version turns that on.
  */
 @FxApplicationScoped
 public class AutoUnlocker {
