@@ -522,7 +522,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
   private Provider<ObjectExpression<KeychainAccessProvider>> provideKeychainAccessProvider;
 
   /**
-  * Shared keychain manager, used by the forget password controller in case 4.
+  * Shared keychain manager.
   */
   private Provider<KeychainManager> keychainManagerProvider;
 
@@ -639,7 +639,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
    */
   @Override
   public PureEncrypt application() {
-    return (PureEncrypt) pureEncryptProvider.get();
+    return pureEncryptProvider.get();
   }
 
   /**
@@ -1387,11 +1387,10 @@ public final class DaggerIxratoComponent implements IxratoComponent {
   }
 
 
-  // unlockComponent root object factory
+  /**
+   * Unlike the builders, this factory takes vault and window together in one create call.
+   */
   private static final class UnlockComponentFactory implements UnlockComponent.Factory {
-    /**
-     * Unlike the builders, this factory takes vault and window together in one create call.
-     */
     private final DaggerIxratoComponent ixratoComponent;
 
     private final FxApplicationComponentImpl fxApplicationComponentImpl;
@@ -1551,13 +1550,13 @@ public final class DaggerIxratoComponent implements IxratoComponent {
     @Override
     public ocuf3_ForgetPasswordComponentBuilder vault(Vault vault) {
       // A null argument fails here, at the setter, rather than later in build().
-      this.vault = (Vault) Preconditions.checkNotNull(vault);
+      this.vault = Preconditions.checkNotNull(vault);
       return this;
     }
 
     @Override
     public ocuf3_ForgetPasswordComponentBuilder owner(Stage owner) {
-      this.owner = (Stage) Preconditions.checkNotNull(owner);
+      this.owner = Preconditions.checkNotNull(owner);
       return this;
     }
 
@@ -1748,7 +1747,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
     public Stage window() {
       // Always returns the same Stage for this component. WrongFileAlertController receives this
       // same instance.
-      return (Stage) provideStageProvider.get();
+      return provideStageProvider.get();
     }
 
     @Override
@@ -1795,16 +1794,16 @@ public final class DaggerIxratoComponent implements IxratoComponent {
           case 0: // javax.inject.Provider<javafx.stage.Stage>
           // Built from the application-wide stage factory, the primary stage and the localization
           // bundle.
-          return (T) WrongFileAlertModule_ProvideStageFactory.provideStage((StageFactory) fxApplicationComponentImpl.stageFactoryProvider.get(), fxApplicationComponentImpl.primaryStage, (ResourceBundle) ixratoComponent.provideLocalizationProvider.get());
+          return (T) WrongFileAlertModule_ProvideStageFactory.provideStage(fxApplicationComponentImpl.stageFactoryProvider.get(), fxApplicationComponentImpl.primaryStage, ixratoComponent.provideLocalizationProvider.get());
 
           case 1: // javax.inject.Provider<javafx.scene.Scene>
-          return (T) WrongFileAlertModule_ProvideWrongFileAlertSceneFactory.provideWrongFileAlertScene((FxmlLoaderFactory) wrongFileAlertComponentImpl.provideFxmlLoaderFactoryProvider.get());
+          return (T) WrongFileAlertModule_ProvideWrongFileAlertSceneFactory.provideWrongFileAlertScene(wrongFileAlertComponentImpl.provideFxmlLoaderFactoryProvider.get());
 
           case 2: // javax.inject.Provider<org.ixrato.ui.common.FxmlLoaderFactory>
-          return (T) WrongFileAlertModule_ProvideFxmlLoaderFactoryFactory.provideFxmlLoaderFactory(wrongFileAlertComponentImpl.mapOfClassOfAndProviderOfFxController(), (DefaultSceneFactory) fxApplicationComponentImpl.defaultSceneFactoryProvider.get(), (ResourceBundle) ixratoComponent.provideLocalizationProvider.get());
+          return (T) WrongFileAlertModule_ProvideFxmlLoaderFactoryFactory.provideFxmlLoaderFactory(wrongFileAlertComponentImpl.mapOfClassOfAndProviderOfFxController(), fxApplicationComponentImpl.defaultSceneFactoryProvider.get(), ixratoComponent.provideLocalizationProvider.get());
 
           case 3: // javax.inject.Provider<org.ixrato.ui.wrongfilealert.WrongFileAlertController>
-          return (T) new WrongFileAlertController((Stage) wrongFileAlertComponentImpl.provideStageProvider.get(), (Application) fxApplicationComponentImpl.fxApplicationProvider.get());
+          return (T) new WrongFileAlertController(wrongFileAlertComponentImpl.provideStageProvider.get(), fxApplicationComponentImpl.fxApplicationProvider.get());
 
           // Reached only if an id has no matching case.
           default: throw new AssertionError(id);
@@ -1897,7 +1896,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
      * IllegalArgumentException.
      */
     private Map<Class<? extends FxController>, Provider<FxController>> mapOfClassOfAndProviderOfFxController() {
-      return ImmutableMap.<Class<? extends FxController>, Provider<FxController>>builderWithExpectedSize(22).put(MainWindowController.class, (Provider) mainWindowComponentImpl.mainWindowControllerProvider).put(MainWindowTitleController.class, (Provider) mainWindowComponentImpl.mainWindowTitleControllerProvider).put(ResizeController.class, (Provider) mainWindowComponentImpl.resizeControllerProvider).put(VaultListController.class, (Provider) mainWindowComponentImpl.vaultListControllerProvider).put(VaultListContextMenuController.class, (Provider) mainWindowComponentImpl.vaultListContextMenuControllerProvider).put(VaultDetailController.class, (Provider) mainWindowComponentImpl.vaultDetailControllerProvider).put(WelcomeController.class, (Provider) mainWindowComponentImpl.welcomeControllerProvider).put(VaultDetailLockedController.class, (Provider) mainWindowComponentImpl.vaultDetailLockedControllerProvider).put(VaultDetailUnlockedController.class, (Provider) mainWindowComponentImpl.vaultDetailUnlockedControllerProvider).put(VaultDetailMissingVaultController.class, (Provider) mainWindowComponentImpl.vaultDetailMissingVaultControllerProvider).put(VaultDetailNeedsMigrationController.class, (Provider) mainWindowComponentImpl.vaultDetailNeedsMigrationControllerProvider).put(VaultDetailUnknownErrorController.class, (Provider) mainWindowComponentImpl.vaultDetailUnknownErrorControllerProvider).put(VaultListCellController.class, (Provider) mainWindowComponentImpl.vaultListCellControllerProvider).put(NewPasswordController.class, (Provider) provideNewPasswordControllerProvider).put(RecoveryKeyDisplayController.class, (Provider) provideRecoveryKeyDisplayControllerProvider).put(AddVaultWelcomeController.class, (Provider) addVaultWelcomeControllerProvider).put(ChooseExistingVaultController.class, (Provider) chooseExistingVaultControllerProvider).put(CreateNewVaultNameController.class, (Provider) createNewVaultNameControllerProvider).put(CreateNewVaultLocationController.class, (Provider) createNewVaultLocationControllerProvider).put(CreateNewVaultPasswordController.class, (Provider) createNewVaultPasswordControllerProvider).put(CreateNewVaultRecoveryKeyController.class, (Provider) createNewVaultRecoveryKeyControllerProvider).put(AddVaultSuccessController.class, (Provider) addVaultSuccessControllerProvider).build();
+      return ImmutableMap.<Class<? extends FxController>, Provider<FxController>>builderWithExpectedSize(22).put(MainWindowController.class, (Provider) mainWindowComponentImpl.mainWindowControllerProvider).put(MainWindowTitleController.class, (Provider) mainWindowComponentImpl.mainWindowTitleControllerProvider).put(ResizeController.class, (Provider) mainWindowComponentImpl.resizeControllerProvider).put(VaultListController.class, (Provider) mainWindowComponentImpl.vaultListControllerProvider).put(VaultListContextMenuController.class, (Provider) mainWindowComponentImpl.vaultListContextMenuControllerProvider).put(VaultDetailController.class, (Provider) mainWindowComponentImpl.vaultDetailControllerProvider).put(WelcomeController.class, (Provider) mainWindowComponentImpl.welcomeControllerProvider).put(VaultDetailLockedController.class, (Provider) mainWindowComponentImpl.vaultDetailLockedControllerProvider).put(VaultDetailUnlockedController.class, (Provider) mainWindowComponentImpl.vaultDetailUnlockedControllerProvider).put(VaultDetailMissingVaultController.class, (Provider) mainWindowComponentImpl.vaultDetailMissingVaultControllerProvider).put(VaultDetailNeedsMigrationController.class, (Provider) mainWindowComponentImpl.vaultDetailNeedsMigrationControllerProvider).put(VaultDetailUnknownErrorController.class, (Provider) mainWindowComponentImpl.vaultDetailUnknownErrorControllerProvider).put(VaultListCellController.class, (Provider) mainWindowComponentImpl.vaultListCellControllerProvider).put(NewPasswordController.class, provideNewPasswordControllerProvider).put(RecoveryKeyDisplayController.class, provideRecoveryKeyDisplayControllerProvider).put(AddVaultWelcomeController.class, (Provider) addVaultWelcomeControllerProvider).put(ChooseExistingVaultController.class, (Provider) chooseExistingVaultControllerProvider).put(CreateNewVaultNameController.class, (Provider) createNewVaultNameControllerProvider).put(CreateNewVaultLocationController.class, (Provider) createNewVaultLocationControllerProvider).put(CreateNewVaultPasswordController.class, (Provider) createNewVaultPasswordControllerProvider).put(CreateNewVaultRecoveryKeyController.class, (Provider) createNewVaultRecoveryKeyControllerProvider).put(AddVaultSuccessController.class, (Provider) addVaultSuccessControllerProvider).build();
     }
 
     /**
@@ -1944,7 +1943,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
     public Stage window() {
       // Every call returns the same Stage for the life of this wizard, because provider id 0 is
       // scoped.
-      return (Stage) provideStageProvider.get();
+      return provideStageProvider.get();
     }
 
     @Override
@@ -2144,29 +2143,29 @@ public final class DaggerIxratoComponent implements IxratoComponent {
       // The expected size 18 matches the number of put calls below; ImmutableMap.build()
       // throws on a duplicate key, so a controller class may appear only once. Main-window
       // and vault-options entries reuse the parent components' providers, so FXML loaded
-      // here gets the same controller instances the parents hold. The double cast through
+      // here gets the same controller instances the parents hold. The cast through
       // the raw Provider is needed because Provider<X> is not a subtype of
       // Provider<FxController>, and it is why the class suppresses "unchecked" and
       // "rawtypes".
       return ImmutableMap.<Class<? extends FxController>, Provider<FxController>>builderWithExpectedSize(18)
-          .put(MainWindowController.class, (Provider<FxController>) (Provider) mainWindowComponentImpl.mainWindowControllerProvider)
-          .put(MainWindowTitleController.class, (Provider<FxController>) (Provider) mainWindowComponentImpl.mainWindowTitleControllerProvider)
-          .put(ResizeController.class, (Provider<FxController>) (Provider) mainWindowComponentImpl.resizeControllerProvider)
-          .put(VaultListController.class, (Provider<FxController>) (Provider) mainWindowComponentImpl.vaultListControllerProvider)
-          .put(VaultListContextMenuController.class, (Provider<FxController>) (Provider) mainWindowComponentImpl.vaultListContextMenuControllerProvider)
-          .put(VaultDetailController.class, (Provider<FxController>) (Provider) mainWindowComponentImpl.vaultDetailControllerProvider)
-          .put(WelcomeController.class, (Provider<FxController>) (Provider) mainWindowComponentImpl.welcomeControllerProvider)
-          .put(VaultDetailLockedController.class, (Provider<FxController>) (Provider) mainWindowComponentImpl.vaultDetailLockedControllerProvider)
-          .put(VaultDetailUnlockedController.class, (Provider<FxController>) (Provider) mainWindowComponentImpl.vaultDetailUnlockedControllerProvider)
-          .put(VaultDetailMissingVaultController.class, (Provider<FxController>) (Provider) mainWindowComponentImpl.vaultDetailMissingVaultControllerProvider)
-          .put(VaultDetailNeedsMigrationController.class, (Provider<FxController>) (Provider) mainWindowComponentImpl.vaultDetailNeedsMigrationControllerProvider)
-          .put(VaultDetailUnknownErrorController.class, (Provider<FxController>) (Provider) mainWindowComponentImpl.vaultDetailUnknownErrorControllerProvider)
-          .put(VaultListCellController.class, (Provider<FxController>) (Provider) mainWindowComponentImpl.vaultListCellControllerProvider)
-          .put(VaultOptionsController.class, (Provider<FxController>) (Provider) vaultOptionsComponentImpl.vaultOptionsControllerProvider)
-          .put(GeneralVaultOptionsController.class, (Provider<FxController>) (Provider) vaultOptionsComponentImpl.generalVaultOptionsControllerProvider)
-          .put(MountOptionsController.class, (Provider<FxController>) (Provider) vaultOptionsComponentImpl.mountOptionsControllerProvider)
-          .put(MasterkeyOptionsController.class, (Provider<FxController>) (Provider) vaultOptionsComponentImpl.masterkeyOptionsControllerProvider)
-          .put(ForgetPasswordController.class, (Provider<FxController>) (Provider) forgetPasswordControllerProvider)
+          .put(MainWindowController.class, (Provider) mainWindowComponentImpl.mainWindowControllerProvider)
+          .put(MainWindowTitleController.class, (Provider) mainWindowComponentImpl.mainWindowTitleControllerProvider)
+          .put(ResizeController.class, (Provider) mainWindowComponentImpl.resizeControllerProvider)
+          .put(VaultListController.class, (Provider) mainWindowComponentImpl.vaultListControllerProvider)
+          .put(VaultListContextMenuController.class, (Provider) mainWindowComponentImpl.vaultListContextMenuControllerProvider)
+          .put(VaultDetailController.class, (Provider) mainWindowComponentImpl.vaultDetailControllerProvider)
+          .put(WelcomeController.class, (Provider) mainWindowComponentImpl.welcomeControllerProvider)
+          .put(VaultDetailLockedController.class, (Provider) mainWindowComponentImpl.vaultDetailLockedControllerProvider)
+          .put(VaultDetailUnlockedController.class, (Provider) mainWindowComponentImpl.vaultDetailUnlockedControllerProvider)
+          .put(VaultDetailMissingVaultController.class, (Provider) mainWindowComponentImpl.vaultDetailMissingVaultControllerProvider)
+          .put(VaultDetailNeedsMigrationController.class, (Provider) mainWindowComponentImpl.vaultDetailNeedsMigrationControllerProvider)
+          .put(VaultDetailUnknownErrorController.class, (Provider) mainWindowComponentImpl.vaultDetailUnknownErrorControllerProvider)
+          .put(VaultListCellController.class, (Provider) mainWindowComponentImpl.vaultListCellControllerProvider)
+          .put(VaultOptionsController.class, (Provider) vaultOptionsComponentImpl.vaultOptionsControllerProvider)
+          .put(GeneralVaultOptionsController.class, (Provider) vaultOptionsComponentImpl.generalVaultOptionsControllerProvider)
+          .put(MountOptionsController.class, (Provider) vaultOptionsComponentImpl.mountOptionsControllerProvider)
+          .put(MasterkeyOptionsController.class, (Provider) vaultOptionsComponentImpl.masterkeyOptionsControllerProvider)
+          .put(ForgetPasswordController.class, (Provider) forgetPasswordControllerProvider)
           .build();
     }
 
@@ -2323,23 +2322,23 @@ public final class DaggerIxratoComponent implements IxratoComponent {
     */
     private Map<Class<? extends FxController>, Provider<FxController>> mapOfClassOfAndProviderOfFxController() {
       return ImmutableMap.<Class<? extends FxController>, Provider<FxController>>builderWithExpectedSize(17)
-          .put(MainWindowController.class, (Provider<FxController>) (Provider) mainWindowComponentImpl.mainWindowControllerProvider)
-          .put(MainWindowTitleController.class, (Provider<FxController>) (Provider) mainWindowComponentImpl.mainWindowTitleControllerProvider)
-          .put(ResizeController.class, (Provider<FxController>) (Provider) mainWindowComponentImpl.resizeControllerProvider)
-          .put(VaultListController.class, (Provider<FxController>) (Provider) mainWindowComponentImpl.vaultListControllerProvider)
-          .put(VaultListContextMenuController.class, (Provider<FxController>) (Provider) mainWindowComponentImpl.vaultListContextMenuControllerProvider)
-          .put(VaultDetailController.class, (Provider<FxController>) (Provider) mainWindowComponentImpl.vaultDetailControllerProvider)
-          .put(WelcomeController.class, (Provider<FxController>) (Provider) mainWindowComponentImpl.welcomeControllerProvider)
-          .put(VaultDetailLockedController.class, (Provider<FxController>) (Provider) mainWindowComponentImpl.vaultDetailLockedControllerProvider)
-          .put(VaultDetailUnlockedController.class, (Provider<FxController>) (Provider) mainWindowComponentImpl.vaultDetailUnlockedControllerProvider)
-          .put(VaultDetailMissingVaultController.class, (Provider<FxController>) (Provider) mainWindowComponentImpl.vaultDetailMissingVaultControllerProvider)
-          .put(VaultDetailNeedsMigrationController.class, (Provider<FxController>) (Provider) mainWindowComponentImpl.vaultDetailNeedsMigrationControllerProvider)
-          .put(VaultDetailUnknownErrorController.class, (Provider<FxController>) (Provider) mainWindowComponentImpl.vaultDetailUnknownErrorControllerProvider)
-          .put(VaultListCellController.class, (Provider<FxController>) (Provider) mainWindowComponentImpl.vaultListCellControllerProvider)
-          .put(VaultOptionsController.class, (Provider<FxController>) (Provider) vaultOptionsControllerProvider)
-          .put(GeneralVaultOptionsController.class, (Provider<FxController>) (Provider) generalVaultOptionsControllerProvider)
-          .put(MountOptionsController.class, (Provider<FxController>) (Provider) mountOptionsControllerProvider)
-          .put(MasterkeyOptionsController.class, (Provider<FxController>) (Provider) masterkeyOptionsControllerProvider)
+          .put(MainWindowController.class, (Provider) mainWindowComponentImpl.mainWindowControllerProvider)
+          .put(MainWindowTitleController.class, (Provider) mainWindowComponentImpl.mainWindowTitleControllerProvider)
+          .put(ResizeController.class, (Provider) mainWindowComponentImpl.resizeControllerProvider)
+          .put(VaultListController.class, (Provider) mainWindowComponentImpl.vaultListControllerProvider)
+          .put(VaultListContextMenuController.class, (Provider) mainWindowComponentImpl.vaultListContextMenuControllerProvider)
+          .put(VaultDetailController.class, (Provider) mainWindowComponentImpl.vaultDetailControllerProvider)
+          .put(WelcomeController.class, (Provider) mainWindowComponentImpl.welcomeControllerProvider)
+          .put(VaultDetailLockedController.class, (Provider) mainWindowComponentImpl.vaultDetailLockedControllerProvider)
+          .put(VaultDetailUnlockedController.class, (Provider) mainWindowComponentImpl.vaultDetailUnlockedControllerProvider)
+          .put(VaultDetailMissingVaultController.class, (Provider) mainWindowComponentImpl.vaultDetailMissingVaultControllerProvider)
+          .put(VaultDetailNeedsMigrationController.class, (Provider) mainWindowComponentImpl.vaultDetailNeedsMigrationControllerProvider)
+          .put(VaultDetailUnknownErrorController.class, (Provider) mainWindowComponentImpl.vaultDetailUnknownErrorControllerProvider)
+          .put(VaultListCellController.class, (Provider) mainWindowComponentImpl.vaultListCellControllerProvider)
+          .put(VaultOptionsController.class, (Provider) vaultOptionsControllerProvider)
+          .put(GeneralVaultOptionsController.class, (Provider) generalVaultOptionsControllerProvider)
+          .put(MountOptionsController.class, (Provider) mountOptionsControllerProvider)
+          .put(MasterkeyOptionsController.class, (Provider) masterkeyOptionsControllerProvider)
           .build();
     }
 
@@ -3287,7 +3286,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
 
     @SuppressWarnings("unchecked")
     private Map<Class<? extends FxController>, Provider<FxController>> mapOfClassOfAndProviderOfFxController() {
-      return ImmutableMap.<Class<? extends FxController>, Provider<FxController>>builderWithExpectedSize(26).put(MainWindowController.class, (Provider) mainWindowComponentImpl.mainWindowControllerProvider).put(MainWindowTitleController.class, (Provider) mainWindowComponentImpl.mainWindowTitleControllerProvider).put(ResizeController.class, (Provider) mainWindowComponentImpl.resizeControllerProvider).put(VaultListController.class, (Provider) mainWindowComponentImpl.vaultListControllerProvider).put(VaultListContextMenuController.class, (Provider) mainWindowComponentImpl.vaultListContextMenuControllerProvider).put(VaultDetailController.class, (Provider) mainWindowComponentImpl.vaultDetailControllerProvider).put(WelcomeController.class, (Provider) mainWindowComponentImpl.welcomeControllerProvider).put(VaultDetailLockedController.class, (Provider) mainWindowComponentImpl.vaultDetailLockedControllerProvider).put(VaultDetailUnlockedController.class, (Provider) mainWindowComponentImpl.vaultDetailUnlockedControllerProvider).put(VaultDetailMissingVaultController.class, (Provider) mainWindowComponentImpl.vaultDetailMissingVaultControllerProvider).put(VaultDetailNeedsMigrationController.class, (Provider) mainWindowComponentImpl.vaultDetailNeedsMigrationControllerProvider).put(VaultDetailUnknownErrorController.class, (Provider) mainWindowComponentImpl.vaultDetailUnknownErrorControllerProvider).put(VaultListCellController.class, (Provider) mainWindowComponentImpl.vaultListCellControllerProvider).put(StartController.class, (Provider) healthCheckComponentImpl.startControllerProvider).put(CheckListController.class, (Provider) healthCheckComponentImpl.checkListControllerProvider).put(CheckDetailController.class, (Provider) healthCheckComponentImpl.checkDetailControllerProvider).put(ResultListCellController.class, (Provider) healthCheckComponentImpl.resultListCellControllerProvider).put(CheckListCellController.class, (Provider) healthCheckComponentImpl.checkListCellControllerProvider).put(NewPasswordController.class, (Provider) ocuk_KeyLoadingComponentImpl.provideNewPasswordControllerProvider).put(AuthFlowController.class, (Provider) ocuk_KeyLoadingComponentImpl.authFlowControllerProvider).put(ReceiveKeyController.class, (Provider) ocuk_KeyLoadingComponentImpl.receiveKeyControllerProvider).put(RegisterDeviceController.class, (Provider) ocuk_KeyLoadingComponentImpl.registerDeviceControllerProvider).put(RegisterSuccessController.class, (Provider) ocuk_KeyLoadingComponentImpl.registerSuccessControllerProvider).put(RegisterFailedController.class, (Provider) ocuk_KeyLoadingComponentImpl.registerFailedControllerProvider).put(UnauthorizedDeviceController.class, (Provider) ocuk_KeyLoadingComponentImpl.unauthorizedDeviceControllerProvider).put(ForgetPasswordController.class, (Provider) forgetPasswordControllerProvider).build();
+      return ImmutableMap.<Class<? extends FxController>, Provider<FxController>>builderWithExpectedSize(26).put(MainWindowController.class, (Provider) mainWindowComponentImpl.mainWindowControllerProvider).put(MainWindowTitleController.class, (Provider) mainWindowComponentImpl.mainWindowTitleControllerProvider).put(ResizeController.class, (Provider) mainWindowComponentImpl.resizeControllerProvider).put(VaultListController.class, (Provider) mainWindowComponentImpl.vaultListControllerProvider).put(VaultListContextMenuController.class, (Provider) mainWindowComponentImpl.vaultListContextMenuControllerProvider).put(VaultDetailController.class, (Provider) mainWindowComponentImpl.vaultDetailControllerProvider).put(WelcomeController.class, (Provider) mainWindowComponentImpl.welcomeControllerProvider).put(VaultDetailLockedController.class, (Provider) mainWindowComponentImpl.vaultDetailLockedControllerProvider).put(VaultDetailUnlockedController.class, (Provider) mainWindowComponentImpl.vaultDetailUnlockedControllerProvider).put(VaultDetailMissingVaultController.class, (Provider) mainWindowComponentImpl.vaultDetailMissingVaultControllerProvider).put(VaultDetailNeedsMigrationController.class, (Provider) mainWindowComponentImpl.vaultDetailNeedsMigrationControllerProvider).put(VaultDetailUnknownErrorController.class, (Provider) mainWindowComponentImpl.vaultDetailUnknownErrorControllerProvider).put(VaultListCellController.class, (Provider) mainWindowComponentImpl.vaultListCellControllerProvider).put(StartController.class, (Provider) healthCheckComponentImpl.startControllerProvider).put(CheckListController.class, (Provider) healthCheckComponentImpl.checkListControllerProvider).put(CheckDetailController.class, (Provider) healthCheckComponentImpl.checkDetailControllerProvider).put(ResultListCellController.class, (Provider) healthCheckComponentImpl.resultListCellControllerProvider).put(CheckListCellController.class, (Provider) healthCheckComponentImpl.checkListCellControllerProvider).put(NewPasswordController.class, ocuk_KeyLoadingComponentImpl.provideNewPasswordControllerProvider).put(AuthFlowController.class, (Provider) ocuk_KeyLoadingComponentImpl.authFlowControllerProvider).put(ReceiveKeyController.class, (Provider) ocuk_KeyLoadingComponentImpl.receiveKeyControllerProvider).put(RegisterDeviceController.class, (Provider) ocuk_KeyLoadingComponentImpl.registerDeviceControllerProvider).put(RegisterSuccessController.class, (Provider) ocuk_KeyLoadingComponentImpl.registerSuccessControllerProvider).put(RegisterFailedController.class, (Provider) ocuk_KeyLoadingComponentImpl.registerFailedControllerProvider).put(UnauthorizedDeviceController.class, (Provider) ocuk_KeyLoadingComponentImpl.unauthorizedDeviceControllerProvider).put(ForgetPasswordController.class, (Provider) forgetPasswordControllerProvider).build();
     }
 
     @SuppressWarnings("unchecked")
@@ -3623,20 +3622,17 @@ public final class DaggerIxratoComponent implements IxratoComponent {
           return (T) HubKeyLoadingModule_ProvideHubAuthFlowSceneFactory.provideHubAuthFlowScene(ocuk_KeyLoadingComponentImpl.provideFxmlLoaderFactoryProvider.get());
 
           case 5: // org.ixrato.ui.common.FxmlLoaderFactory 
-          // The cast is needed because the provider field does not expose DefaultSceneFactory as
-          // its type. The loader factory resolves controllers through the map from
+          // The loader factory resolves controllers through the map from
           // mapOfClassOfAndProviderOfFxController.
-          return (T) KeyLoadingModule_ProvideFxmlLoaderFactoryFactory.provideFxmlLoaderFactory(ocuk_KeyLoadingComponentImpl.mapOfClassOfAndProviderOfFxController(), (DefaultSceneFactory) fxApplicationComponentImpl.defaultSceneFactoryProvider.get(), ixratoComponent.provideLocalizationProvider.get());
+          return (T) KeyLoadingModule_ProvideFxmlLoaderFactoryFactory.provideFxmlLoaderFactory(ocuk_KeyLoadingComponentImpl.mapOfClassOfAndProviderOfFxController(), fxApplicationComponentImpl.defaultSceneFactoryProvider.get(), ixratoComponent.provideLocalizationProvider.get());
 
-          // Unlike its neighbours this case carries no type note; it yields the new-password
-          // controller from its factory method.
-          case 6:
-          return (T) HubKeyLoadingModule_ProvideNewPasswordControllerFactory.provideNewPasswordController(ixratoComponent.provideLocalizationProvider.get(), (PasswordStrengthUtil) fxApplicationComponentImpl.passwordStrengthUtilProvider.get());
+          case 6: // org.ixrato.ui.common.FxController
+          return (T) HubKeyLoadingModule_ProvideNewPasswordControllerFactory.provideNewPasswordController(ixratoComponent.provideLocalizationProvider.get(), fxApplicationComponentImpl.passwordStrengthUtilProvider.get());
 
           case 7: // org.ixrato.ui.keyloading.hub.AuthFlowController 
           // The receive-key scene is likewise deferred, so constructing this controller never
           // builds the next screen until the controller asks for it.
-          return (T) new AuthFlowController((Application) fxApplicationComponentImpl.fxApplicationProvider.get(), ocuk_KeyLoadingComponentImpl.window, ixratoComponent.provideExecutorServiceProvider.get(), ocuk_KeyLoadingComponentImpl.provideDeviceIdProvider.get(), ocuk_KeyLoadingComponentImpl.provideHubConfigProvider.get(), ocuk_KeyLoadingComponentImpl.provideBearerTokenRefProvider.get(), ocuk_KeyLoadingComponentImpl.provideResultProvider.get(), DoubleCheck.lazy(ocuk_KeyLoadingComponentImpl.provideHubReceiveKeySceneProvider));
+          return (T) new AuthFlowController(fxApplicationComponentImpl.fxApplicationProvider.get(), ocuk_KeyLoadingComponentImpl.window, ixratoComponent.provideExecutorServiceProvider.get(), ocuk_KeyLoadingComponentImpl.provideDeviceIdProvider.get(), ocuk_KeyLoadingComponentImpl.provideHubConfigProvider.get(), ocuk_KeyLoadingComponentImpl.provideBearerTokenRefProvider.get(), ocuk_KeyLoadingComponentImpl.provideResultProvider.get(), DoubleCheck.lazy(ocuk_KeyLoadingComponentImpl.provideHubReceiveKeySceneProvider));
 
           case 8: // java.lang.String 
           return (T) HubKeyLoadingModule_ProvideDeviceIdFactory.provideDeviceId(ixratoComponent.deviceKeyProvider.get());
@@ -4264,10 +4260,10 @@ public final class DaggerIxratoComponent implements IxratoComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final Stage ownerParam) {
-      this.provideStageProvider = DoubleCheck.provider((Provider) new SwitchingProvider<Stage>(ixratoComponent, fxApplicationComponentImpl, preferencesComponentImpl, logoutAlertComponentImpl, 0));
-      this.logoutAlertControllerProvider = DoubleCheck.provider((Provider) new SwitchingProvider<LogoutAlertController>(ixratoComponent, fxApplicationComponentImpl, preferencesComponentImpl, logoutAlertComponentImpl, 3));
-      this.provideFxmlLoaderFactoryProvider = DoubleCheck.provider((Provider) new SwitchingProvider<FxmlLoaderFactory>(ixratoComponent, fxApplicationComponentImpl, preferencesComponentImpl, logoutAlertComponentImpl, 2));
-      this.provideLogoutAlertSceneProvider = DoubleCheck.provider((Provider) new SwitchingProvider<Scene>(ixratoComponent, fxApplicationComponentImpl, preferencesComponentImpl, logoutAlertComponentImpl, 1));
+      this.provideStageProvider = DoubleCheck.provider(new SwitchingProvider<Stage>(ixratoComponent, fxApplicationComponentImpl, preferencesComponentImpl, logoutAlertComponentImpl, 0));
+      this.logoutAlertControllerProvider = DoubleCheck.provider(new SwitchingProvider<LogoutAlertController>(ixratoComponent, fxApplicationComponentImpl, preferencesComponentImpl, logoutAlertComponentImpl, 3));
+      this.provideFxmlLoaderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FxmlLoaderFactory>(ixratoComponent, fxApplicationComponentImpl, preferencesComponentImpl, logoutAlertComponentImpl, 2));
+      this.provideLogoutAlertSceneProvider = DoubleCheck.provider(new SwitchingProvider<Scene>(ixratoComponent, fxApplicationComponentImpl, preferencesComponentImpl, logoutAlertComponentImpl, 1));
     }
 
     @Override
@@ -4309,13 +4305,13 @@ public final class DaggerIxratoComponent implements IxratoComponent {
           case 0: // javafx.stage.Stage
           // Reads owner at get() time, so owner must be set before window() is first called; the
           // stage is then built once and cached.
-          return (T) LogoutAlertModule_ProvideStageFactory.provideStage((StageFactory) fxApplicationComponentImpl.stageFactoryProvider.get(), logoutAlertComponentImpl.owner);
+          return (T) LogoutAlertModule_ProvideStageFactory.provideStage(fxApplicationComponentImpl.stageFactoryProvider.get(), logoutAlertComponentImpl.owner);
 
           case 1: // javafx.scene.Scene
           return (T) LogoutAlertModule_ProvideLogoutAlertSceneFactory.provideLogoutAlertScene(logoutAlertComponentImpl.provideFxmlLoaderFactoryProvider.get());
 
           case 2: // org.ixrato.ui.common.FxmlLoaderFactory
-          return (T) LogoutAlertModule_ProvideFxmlLoaderFactoryFactory.provideFxmlLoaderFactory(logoutAlertComponentImpl.mapOfClassOfAndProviderOfFxController(), (DefaultSceneFactory) fxApplicationComponentImpl.defaultSceneFactoryProvider.get(), ixratoComponent.provideLocalizationProvider.get());
+          return (T) LogoutAlertModule_ProvideFxmlLoaderFactoryFactory.provideFxmlLoaderFactory(logoutAlertComponentImpl.mapOfClassOfAndProviderOfFxController(), fxApplicationComponentImpl.defaultSceneFactoryProvider.get(), ixratoComponent.provideLocalizationProvider.get());
 
           case 3: // com.gartedex.pureencrypt.desktop.ui.logoutalert.LogoutAlertController
           // This controller takes its stage from the same cached provider as window(), so it
@@ -4373,15 +4369,15 @@ public final class DaggerIxratoComponent implements IxratoComponent {
       // Assignment order in initialize does not matter, because a SwitchingProvider reads the
       // fields only when get() runs. All fields must still be set before the first get(), which
       // holds since the constructor calls initialize.
-      this.provideStageProvider = DoubleCheck.provider((Provider) new SwitchingProvider<Stage>(ixratoComponent, fxApplicationComponentImpl, quitComponentImpl, 0));
-      this.provideQuitForcedSceneProvider = DoubleCheck.provider((Provider) new SwitchingProvider<Scene>(ixratoComponent, fxApplicationComponentImpl, quitComponentImpl, 4));
-      this.provideQuitResponseProvider = DoubleCheck.provider((Provider) new SwitchingProvider<AtomicReference<QuitResponse>>(ixratoComponent, fxApplicationComponentImpl, quitComponentImpl, 5));
-      this.quitControllerProvider = DoubleCheck.provider((Provider) new SwitchingProvider<QuitController>(ixratoComponent, fxApplicationComponentImpl, quitComponentImpl, 3));
+      this.provideStageProvider = DoubleCheck.provider(new SwitchingProvider<Stage>(ixratoComponent, fxApplicationComponentImpl, quitComponentImpl, 0));
+      this.provideQuitForcedSceneProvider = DoubleCheck.provider(new SwitchingProvider<Scene>(ixratoComponent, fxApplicationComponentImpl, quitComponentImpl, 4));
+      this.provideQuitResponseProvider = DoubleCheck.provider(new SwitchingProvider<AtomicReference<QuitResponse>>(ixratoComponent, fxApplicationComponentImpl, quitComponentImpl, 5));
+      this.quitControllerProvider = DoubleCheck.provider(new SwitchingProvider<QuitController>(ixratoComponent, fxApplicationComponentImpl, quitComponentImpl, 3));
       // Not wrapped in DoubleCheck, so every get() builds a new QuitForcedController; all other
       // providers here hand out one instance per component.
       this.quitForcedControllerProvider = new SwitchingProvider<QuitForcedController>(ixratoComponent, fxApplicationComponentImpl, quitComponentImpl, 6);
-      this.provideFxmlLoaderFactoryProvider = DoubleCheck.provider((Provider) new SwitchingProvider<FxmlLoaderFactory>(ixratoComponent, fxApplicationComponentImpl, quitComponentImpl, 2));
-      this.provideQuitSceneProvider = DoubleCheck.provider((Provider) new SwitchingProvider<Scene>(ixratoComponent, fxApplicationComponentImpl, quitComponentImpl, 1));
+      this.provideFxmlLoaderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FxmlLoaderFactory>(ixratoComponent, fxApplicationComponentImpl, quitComponentImpl, 2));
+      this.provideQuitSceneProvider = DoubleCheck.provider(new SwitchingProvider<Scene>(ixratoComponent, fxApplicationComponentImpl, quitComponentImpl, 1));
     }
 
     @Override
@@ -4565,7 +4561,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
           case 0: // javafx.scene.Scene 
           // The scene's controller comes from the memoized provider, so the scene and any other
           // consumer see the same PassphraseEntryController.
-          return (T) org.ixrato.ui.keyloading.masterkeyfile.PassphraseEntryModule_ProvideUnlockSceneFactory.provideUnlockScene(ocukm2_PassphraseEntryComponentImpl.passphraseEntryControllerProvider.get(), fxApplicationComponentImpl.defaultSceneFactoryProvider.get(), ixratoComponent.provideLocalizationProvider.get());
+          return (T) PassphraseEntryModule_ProvideUnlockSceneFactory.provideUnlockScene(ocukm2_PassphraseEntryComponentImpl.passphraseEntryControllerProvider.get(), fxApplicationComponentImpl.defaultSceneFactoryProvider.get(), ixratoComponent.provideLocalizationProvider.get());
 
           case 1: // org.ixrato.ui.keyloading.masterkeyfile.PassphraseEntryController 
           // Each time this case runs it creates a new ForgetPasswordComponentBuilder. Because the
@@ -4663,7 +4659,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
       public T get() {
         switch (id) {
           case 0: // javafx.scene.Scene 
-          return (T) org.ixrato.ui.keyloading.masterkeyfile.ChooseMasterkeyFileModule_ProvideChooseMasterkeySceneFactory.provideChooseMasterkeyScene(ocukm2_ChooseMasterkeyFileComponentImpl.chooseMasterkeyFileControllerProvider.get(), fxApplicationComponentImpl.defaultSceneFactoryProvider.get(), ixratoComponent.provideLocalizationProvider.get());
+          return (T) ChooseMasterkeyFileModule_ProvideChooseMasterkeySceneFactory.provideChooseMasterkeyScene(ocukm2_ChooseMasterkeyFileComponentImpl.chooseMasterkeyFileControllerProvider.get(), fxApplicationComponentImpl.defaultSceneFactoryProvider.get(), ixratoComponent.provideLocalizationProvider.get());
 
           case 1: // org.ixrato.ui.keyloading.masterkeyfile.ChooseMasterkeyFileController 
           // Receives the same memoized future that result() returns.
@@ -6347,17 +6343,17 @@ public final class DaggerIxratoComponent implements IxratoComponent {
       // Each DoubleCheck provider builds its value on the first get() and returns that same
       // instance afterwards, also across threads, so there is one stage, one scene and one of each
       // controller per preferences component.
-      this.provideStageProvider = DoubleCheck.provider((Provider) new SwitchingProvider<Stage>(ixratoComponent, fxApplicationComponentImpl, preferencesComponentImpl, 0));
-      this.provideSelectedTabPropertyProvider = DoubleCheck.provider((Provider) new SwitchingProvider<ObjectProperty<SelectedPreferencesTab>>(ixratoComponent, fxApplicationComponentImpl, preferencesComponentImpl, 4));
-      this.preferencesControllerProvider = DoubleCheck.provider((Provider) new SwitchingProvider<PreferencesController>(ixratoComponent, fxApplicationComponentImpl, preferencesComponentImpl, 3));
-      this.generalPreferencesControllerProvider = DoubleCheck.provider((Provider) new SwitchingProvider<GeneralPreferencesController>(ixratoComponent, fxApplicationComponentImpl, preferencesComponentImpl, 5));
-      this.interfacePreferencesControllerProvider = DoubleCheck.provider((Provider) new SwitchingProvider<InterfacePreferencesController>(ixratoComponent, fxApplicationComponentImpl, preferencesComponentImpl, 6));
-      this.profilePreferencesControllerProvider = DoubleCheck.provider((Provider) new SwitchingProvider<ProfilePreferencesController>(ixratoComponent, fxApplicationComponentImpl, preferencesComponentImpl, 7));
-      this.updatesPreferencesControllerProvider = DoubleCheck.provider((Provider) new SwitchingProvider<UpdatesPreferencesController>(ixratoComponent, fxApplicationComponentImpl, preferencesComponentImpl, 8));
-      this.volumePreferencesControllerProvider = DoubleCheck.provider((Provider) new SwitchingProvider<VolumePreferencesController>(ixratoComponent, fxApplicationComponentImpl, preferencesComponentImpl, 9));
-      this.aboutControllerProvider = DoubleCheck.provider((Provider) new SwitchingProvider<AboutController>(ixratoComponent, fxApplicationComponentImpl, preferencesComponentImpl, 10));
-      this.provideFxmlLoaderFactoryProvider = DoubleCheck.provider((Provider) new SwitchingProvider<FxmlLoaderFactory>(ixratoComponent, fxApplicationComponentImpl, preferencesComponentImpl, 2));
-      this.providePreferencesSceneProvider = DoubleCheck.provider((Provider) new SwitchingProvider<Scene>(ixratoComponent, fxApplicationComponentImpl, preferencesComponentImpl, 1));
+      this.provideStageProvider = DoubleCheck.provider(new SwitchingProvider<Stage>(ixratoComponent, fxApplicationComponentImpl, preferencesComponentImpl, 0));
+      this.provideSelectedTabPropertyProvider = DoubleCheck.provider(new SwitchingProvider<ObjectProperty<SelectedPreferencesTab>>(ixratoComponent, fxApplicationComponentImpl, preferencesComponentImpl, 4));
+      this.preferencesControllerProvider = DoubleCheck.provider(new SwitchingProvider<PreferencesController>(ixratoComponent, fxApplicationComponentImpl, preferencesComponentImpl, 3));
+      this.generalPreferencesControllerProvider = DoubleCheck.provider(new SwitchingProvider<GeneralPreferencesController>(ixratoComponent, fxApplicationComponentImpl, preferencesComponentImpl, 5));
+      this.interfacePreferencesControllerProvider = DoubleCheck.provider(new SwitchingProvider<InterfacePreferencesController>(ixratoComponent, fxApplicationComponentImpl, preferencesComponentImpl, 6));
+      this.profilePreferencesControllerProvider = DoubleCheck.provider(new SwitchingProvider<ProfilePreferencesController>(ixratoComponent, fxApplicationComponentImpl, preferencesComponentImpl, 7));
+      this.updatesPreferencesControllerProvider = DoubleCheck.provider(new SwitchingProvider<UpdatesPreferencesController>(ixratoComponent, fxApplicationComponentImpl, preferencesComponentImpl, 8));
+      this.volumePreferencesControllerProvider = DoubleCheck.provider(new SwitchingProvider<VolumePreferencesController>(ixratoComponent, fxApplicationComponentImpl, preferencesComponentImpl, 9));
+      this.aboutControllerProvider = DoubleCheck.provider(new SwitchingProvider<AboutController>(ixratoComponent, fxApplicationComponentImpl, preferencesComponentImpl, 10));
+      this.provideFxmlLoaderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FxmlLoaderFactory>(ixratoComponent, fxApplicationComponentImpl, preferencesComponentImpl, 2));
+      this.providePreferencesSceneProvider = DoubleCheck.provider(new SwitchingProvider<Scene>(ixratoComponent, fxApplicationComponentImpl, preferencesComponentImpl, 1));
     }
 
     @Override
@@ -6402,9 +6398,8 @@ public final class DaggerIxratoComponent implements IxratoComponent {
         // initialize, and an id with no case throws AssertionError on the first get().
         switch (id) {
           case 0: // javafx.stage.Stage
-          // The stage factory is read from the application scope and cast to its concrete type.
-          // The resource bundle comes from the root scope.
-          return (T) PreferencesModule_ProvideStageFactory.provideStage((StageFactory) fxApplicationComponentImpl.stageFactoryProvider.get(), ixratoComponent.provideLocalizationProvider.get());
+          // The stage factory comes from the application scope, the resource bundle from the root scope.
+          return (T) PreferencesModule_ProvideStageFactory.provideStage(fxApplicationComponentImpl.stageFactoryProvider.get(), ixratoComponent.provideLocalizationProvider.get());
 
           case 1: // javafx.scene.Scene
           // Building the scene pulls the FXML loader factory (case 2), which in turn creates
@@ -6416,10 +6411,10 @@ public final class DaggerIxratoComponent implements IxratoComponent {
           // The controller map is built each time this case runs, which happens once because the
           // factory is cached. The FXML loader asks this map for controllers, so a controller
           // class missing from it cannot be loaded from a preferences FXML file.
-          return (T) PreferencesModule_ProvideFxmlLoaderFactoryFactory.provideFxmlLoaderFactory(preferencesComponentImpl.mapOfClassOfAndProviderOfFxController(), (DefaultSceneFactory) fxApplicationComponentImpl.defaultSceneFactoryProvider.get(), ixratoComponent.provideLocalizationProvider.get());
+          return (T) PreferencesModule_ProvideFxmlLoaderFactoryFactory.provideFxmlLoaderFactory(preferencesComponentImpl.mapOfClassOfAndProviderOfFxController(), fxApplicationComponentImpl.defaultSceneFactoryProvider.get(), ixratoComponent.provideLocalizationProvider.get());
 
           case 3: // org.ixrato.ui.preferences.PreferencesController
-          return (T) new PreferencesController(preferencesComponentImpl.provideStageProvider.get(), preferencesComponentImpl.provideSelectedTabPropertyProvider.get(), (UpdateChecker) fxApplicationComponentImpl.updateCheckerProvider.get());
+          return (T) new PreferencesController(preferencesComponentImpl.provideStageProvider.get(), preferencesComponentImpl.provideSelectedTabPropertyProvider.get(), fxApplicationComponentImpl.updateCheckerProvider.get());
 
           case 4: // javafx.beans.property.ObjectProperty<org.ixrato.ui.preferences.SelectedPreferencesTab>
           // One property per preferences component, since the provider is double-checked.
@@ -6430,10 +6425,10 @@ public final class DaggerIxratoComponent implements IxratoComponent {
           case 5: // org.ixrato.ui.preferences.GeneralPreferencesController
           // The settings, autostart and keychain lists, environment and analytics come from the
           // root scope and are shared across every window that uses them.
-          return (T) GeneralPreferencesController_Factory.newInstance(preferencesComponentImpl.provideStageProvider.get(), ixratoComponent.provideSettingsProvider.get(), ixratoComponent.provideAutostartProvider.get(), ixratoComponent.provideSupportedKeychainAccessProvidersProvider.get(), (Application) fxApplicationComponentImpl.fxApplicationProvider.get(), ixratoComponent.environmentProvider.get(), (FxApplicationWindows) fxApplicationComponentImpl.fxApplicationWindowsProvider.get(), ixratoComponent.analyticsProvider.get());
+          return (T) GeneralPreferencesController_Factory.newInstance(preferencesComponentImpl.provideStageProvider.get(), ixratoComponent.provideSettingsProvider.get(), ixratoComponent.provideAutostartProvider.get(), ixratoComponent.provideSupportedKeychainAccessProvidersProvider.get(), fxApplicationComponentImpl.fxApplicationProvider.get(), ixratoComponent.environmentProvider.get(), fxApplicationComponentImpl.fxApplicationWindowsProvider.get(), ixratoComponent.analyticsProvider.get());
 
           case 6: // org.ixrato.ui.preferences.InterfacePreferencesController
-          return (T) InterfacePreferencesController_Factory.newInstance(ixratoComponent.provideSettingsProvider.get(), (TrayMenuComponent) fxApplicationComponentImpl.provideTrayMenuComponentProvider.get(), preferencesComponentImpl.provideSelectedTabPropertyProvider.get(), ixratoComponent.provideLocalizationProvider.get(), ixratoComponent.analyticsProvider.get());
+          return (T) InterfacePreferencesController_Factory.newInstance(ixratoComponent.provideSettingsProvider.get(), fxApplicationComponentImpl.provideTrayMenuComponentProvider.get(), preferencesComponentImpl.provideSelectedTabPropertyProvider.get(), ixratoComponent.provideLocalizationProvider.get(), ixratoComponent.analyticsProvider.get());
 
           case 7: // org.ixrato.ui.preferences.ProfilePreferencesController
           // The builder is tied to this preferences component, so a logout alert built from it can
@@ -6442,13 +6437,13 @@ public final class DaggerIxratoComponent implements IxratoComponent {
           return (T) ProfilePreferencesController_Factory.newInstance(preferencesComponentImpl.provideStageProvider.get(), ixratoComponent.provideAccessTokenProvider.get(), ixratoComponent.provideEntityGrantProvider.get(), new LogoutAlertComponentBuilder(ixratoComponent, fxApplicationComponentImpl, preferencesComponentImpl));
 
           case 8: // org.ixrato.ui.preferences.UpdatesPreferencesController
-          return (T) UpdatesPreferencesController_Factory.newInstance((Application) fxApplicationComponentImpl.fxApplicationProvider.get(), ixratoComponent.provideSettingsProvider.get(), (UpdateChecker) fxApplicationComponentImpl.updateCheckerProvider.get(), ixratoComponent.analyticsProvider.get(), ixratoComponent.provideAccessTokenProvider.get());
+          return (T) UpdatesPreferencesController_Factory.newInstance(fxApplicationComponentImpl.fxApplicationProvider.get(), ixratoComponent.provideSettingsProvider.get(), fxApplicationComponentImpl.updateCheckerProvider.get(), ixratoComponent.analyticsProvider.get(), ixratoComponent.provideAccessTokenProvider.get());
 
           case 9: // org.ixrato.ui.preferences.VolumePreferencesController
           return (T) VolumePreferencesController_Factory.newInstance(ixratoComponent.provideSettingsProvider.get(), ixratoComponent.analyticsProvider.get());
 
           case 10: // org.ixrato.ui.preferences.AboutController
-          return (T) AboutController_Factory.newInstance((UpdateChecker) fxApplicationComponentImpl.updateCheckerProvider.get(), ixratoComponent.environmentProvider.get());
+          return (T) AboutController_Factory.newInstance(fxApplicationComponentImpl.updateCheckerProvider.get(), ixratoComponent.environmentProvider.get());
 
           default: throw new AssertionError(id);
         }
@@ -6556,18 +6551,18 @@ public final class DaggerIxratoComponent implements IxratoComponent {
     * DoubleCheck gives one thread-safe, lazily created instance per VaultComponentImpl.
     */
     private void initialize(final VaultModule vaultModuleParam, final VaultSettings vaultSettingsParam, final VaultConfigCache configCacheParam, final VaultState.Value vaultStateParam, final Exception initialErrorCauseParam) {
-      // The raw chooser providers are untyped, hence the casts. Only the bind* wrappers
+      // The raw chooser providers are untyped. Only the bind* wrappers
       // cache the instance, so consumers must go through them.
       this.customMountPointChooserProvider = new SwitchingProvider<>(ixratoComponent, vaultComponentImpl, 3);
-      this.bindCustomMountPointChooserProvider = DoubleCheck.provider((Provider<MountPointChooser>) customMountPointChooserProvider);
+      this.bindCustomMountPointChooserProvider = DoubleCheck.provider(customMountPointChooserProvider);
       this.customDriveLetterChooserProvider = new SwitchingProvider<>(ixratoComponent, vaultComponentImpl, 4);
-      this.bindCustomDriveLetterChooserProvider = DoubleCheck.provider((Provider<MountPointChooser>) customDriveLetterChooserProvider);
+      this.bindCustomDriveLetterChooserProvider = DoubleCheck.provider(customDriveLetterChooserProvider);
       this.availableDriveLetterChooserProvider = new SwitchingProvider<>(ixratoComponent, vaultComponentImpl, 5);
-      this.bindAvailableDriveLetterChooserProvider = DoubleCheck.provider((Provider<MountPointChooser>) availableDriveLetterChooserProvider);
+      this.bindAvailableDriveLetterChooserProvider = DoubleCheck.provider(availableDriveLetterChooserProvider);
       this.macVolumeMountChooserProvider = new SwitchingProvider<>(ixratoComponent, vaultComponentImpl, 6);
-      this.bindMacVolumeMountChooserProvider = DoubleCheck.provider((Provider<MountPointChooser>) macVolumeMountChooserProvider);
+      this.bindMacVolumeMountChooserProvider = DoubleCheck.provider(macVolumeMountChooserProvider);
       this.temporaryMountPointChooserProvider = new SwitchingProvider<>(ixratoComponent, vaultComponentImpl, 7);
-      this.bindTemporaryMountPointChooserProvider = DoubleCheck.provider((Provider<MountPointChooser>) temporaryMountPointChooserProvider);
+      this.bindTemporaryMountPointChooserProvider = DoubleCheck.provider(temporaryMountPointChooserProvider);
       this.provideOrderedMountPointChoosersProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, vaultComponentImpl, 2));
       // Not wrapped in DoubleCheck, so every get() yields a new Volume instead of a cached
       // one.
