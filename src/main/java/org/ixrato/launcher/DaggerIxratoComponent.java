@@ -959,7 +959,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
    * ForgetPasswordComponent builder for the vault options branch. Vault and owner are both
    * required. The built component sees vaultOptionsComponentImpl as its direct parent.
    */
-  private static final class ocuf_ForgetPasswordComponentBuilder implements ForgetPasswordComponent.Builder {
+  private static final class VaultOptionsForgetPasswordComponentBuilder implements ForgetPasswordComponent.Builder {
     private final DaggerIxratoComponent ixratoComponent;
 
     private final FxApplicationComponentImpl fxApplicationComponentImpl;
@@ -972,7 +972,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
 
     private Stage owner;
 
-    private ocuf_ForgetPasswordComponentBuilder(DaggerIxratoComponent ixratoComponent,
+    private VaultOptionsForgetPasswordComponentBuilder(DaggerIxratoComponent ixratoComponent,
         FxApplicationComponentImpl fxApplicationComponentImpl,
         MainWindowComponentImpl mainWindowComponentImpl,
         VaultOptionsComponentImpl vaultOptionsComponentImpl) {
@@ -983,7 +983,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
     }
 
     @Override
-    public ocuf_ForgetPasswordComponentBuilder vault(Vault vault) {
+    public VaultOptionsForgetPasswordComponentBuilder vault(Vault vault) {
       // checkNotNull throws a NullPointerException here, so a null vault fails at this call rather
       // than at build. Calling the setter again replaces the earlier value.
       this.vault = Preconditions.checkNotNull(vault);
@@ -991,7 +991,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
     }
 
     @Override
-    public ocuf_ForgetPasswordComponentBuilder owner(Stage owner) {
+    public VaultOptionsForgetPasswordComponentBuilder owner(Stage owner) {
       // A null argument fails here with a NullPointerException.
       this.owner = Preconditions.checkNotNull(owner);
       return this;
@@ -1003,7 +1003,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
       // Vault is checked before owner, so a builder missing both reports the vault.
       Preconditions.checkBuilderRequirement(vault, Vault.class);
       Preconditions.checkBuilderRequirement(owner, Stage.class);
-      return new ocuf_ForgetPasswordComponentImpl(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, vaultOptionsComponentImpl, vault, owner);
+      return new VaultOptionsForgetPasswordComponentImpl(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, vaultOptionsComponentImpl, vault, owner);
     }
 
   }
@@ -1081,7 +1081,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
 
   /**
    * Health check child of the main window. Vault and owner are required. Its impl becomes the
-   * ancestor held by ocuk_KeyLoadingComponentBuilder.
+   * ancestor held by HealthCheckKeyLoadingComponentBuilder.
    */
   private static final class HealthCheckComponentBuilder implements HealthCheckComponent.Builder {
     private final DaggerIxratoComponent ixratoComponent;
@@ -1129,7 +1129,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
    * builds and that component's own children reach that branch's bindings. Vault and window are
    * both required.
    */
-  private static final class ocuk_KeyLoadingComponentBuilder implements KeyLoadingComponent.Builder {
+  private static final class HealthCheckKeyLoadingComponentBuilder implements KeyLoadingComponent.Builder {
     private final DaggerIxratoComponent ixratoComponent;
 
     private final FxApplicationComponentImpl fxApplicationComponentImpl;
@@ -1142,7 +1142,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
 
     private Stage window;
 
-    private ocuk_KeyLoadingComponentBuilder(DaggerIxratoComponent ixratoComponent,
+    private HealthCheckKeyLoadingComponentBuilder(DaggerIxratoComponent ixratoComponent,
         FxApplicationComponentImpl fxApplicationComponentImpl,
         MainWindowComponentImpl mainWindowComponentImpl,
         HealthCheckComponentImpl healthCheckComponentImpl) {
@@ -1153,13 +1153,13 @@ public final class DaggerIxratoComponent implements IxratoComponent {
     }
 
     @Override
-    public ocuk_KeyLoadingComponentBuilder vault(Vault vault) {
+    public HealthCheckKeyLoadingComponentBuilder vault(Vault vault) {
       this.vault = Preconditions.checkNotNull(vault);
       return this;
     }
 
     @Override
-    public ocuk_KeyLoadingComponentBuilder window(Stage window) {
+    public HealthCheckKeyLoadingComponentBuilder window(Stage window) {
       this.window = Preconditions.checkNotNull(window);
       return this;
     }
@@ -1169,17 +1169,17 @@ public final class DaggerIxratoComponent implements IxratoComponent {
       Preconditions.checkBuilderRequirement(vault, Vault.class);
       Preconditions.checkBuilderRequirement(window, Stage.class);
       // Every build hands over the same ancestor instances, so repeated builds share their parents
-      // but each gets a new ocuk_KeyLoadingComponentImpl.
-      return new ocuk_KeyLoadingComponentImpl(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, vault, window);
+      // but each gets a new HealthCheckKeyLoadingComponentImpl.
+      return new HealthCheckKeyLoadingComponentImpl(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, vault, window);
     }
   }
 
 
   /**
-   * Passphrase entry under ocuk_KeyLoadingComponentImpl. It is the only child here whose single
+   * Passphrase entry under HealthCheckKeyLoadingComponentImpl. It is the only child here whose single
    * input is optional.
    */
-  private static final class ocukm_PassphraseEntryComponentBuilder implements PassphraseEntryComponent.Builder {
+  private static final class HealthCheckPassphraseEntryComponentBuilder implements PassphraseEntryComponent.Builder {
     private final DaggerIxratoComponent ixratoComponent;
 
     private final FxApplicationComponentImpl fxApplicationComponentImpl;
@@ -1188,24 +1188,24 @@ public final class DaggerIxratoComponent implements IxratoComponent {
 
     private final HealthCheckComponentImpl healthCheckComponentImpl;
 
-    private final ocuk_KeyLoadingComponentImpl ocuk_KeyLoadingComponentImpl;
+    private final HealthCheckKeyLoadingComponentImpl healthCheckKeyLoadingComponentImpl;
 
     private Passphrase savedPassword;
 
-    private ocukm_PassphraseEntryComponentBuilder(DaggerIxratoComponent ixratoComponent,
+    private HealthCheckPassphraseEntryComponentBuilder(DaggerIxratoComponent ixratoComponent,
         FxApplicationComponentImpl fxApplicationComponentImpl,
         MainWindowComponentImpl mainWindowComponentImpl,
         HealthCheckComponentImpl healthCheckComponentImpl,
-        ocuk_KeyLoadingComponentImpl ocuk_KeyLoadingComponentImpl) {
+        HealthCheckKeyLoadingComponentImpl healthCheckKeyLoadingComponentImpl) {
       this.ixratoComponent = ixratoComponent;
       this.fxApplicationComponentImpl = fxApplicationComponentImpl;
       this.mainWindowComponentImpl = mainWindowComponentImpl;
       this.healthCheckComponentImpl = healthCheckComponentImpl;
-      this.ocuk_KeyLoadingComponentImpl = ocuk_KeyLoadingComponentImpl;
+      this.healthCheckKeyLoadingComponentImpl = healthCheckKeyLoadingComponentImpl;
     }
 
     @Override
-    public ocukm_PassphraseEntryComponentBuilder savedPassword(Passphrase savedPassword) {
+    public HealthCheckPassphraseEntryComponentBuilder savedPassword(Passphrase savedPassword) {
       // No null check and no requirement in build. The field stays null unless set, and a null
       // passphrase passed in is stored as is.
       this.savedPassword = savedPassword;
@@ -1215,7 +1215,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
     @Override
     public PassphraseEntryComponent build() {
       // savedPassword may be null here, since nothing between the setter and this call rejects it.
-      return new ocukm_PassphraseEntryComponentImpl(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl, savedPassword);
+      return new HealthCheckPassphraseEntryComponentImpl(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, healthCheckKeyLoadingComponentImpl, savedPassword);
     }
   }
 
@@ -1224,7 +1224,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
    * Takes no inputs. Everything comes from the captured ancestors, so build never fails a
    * requirement check.
    */
-  private static final class ocukm_ChooseMasterkeyFileComponentBuilder implements ChooseMasterkeyFileComponent.Builder {
+  private static final class HealthCheckChooseMasterkeyFileComponentBuilder implements ChooseMasterkeyFileComponent.Builder {
     private final DaggerIxratoComponent ixratoComponent;
 
     private final FxApplicationComponentImpl fxApplicationComponentImpl;
@@ -1233,35 +1233,35 @@ public final class DaggerIxratoComponent implements IxratoComponent {
 
     private final HealthCheckComponentImpl healthCheckComponentImpl;
 
-    private final ocuk_KeyLoadingComponentImpl ocuk_KeyLoadingComponentImpl;
+    private final HealthCheckKeyLoadingComponentImpl healthCheckKeyLoadingComponentImpl;
 
-    private ocukm_ChooseMasterkeyFileComponentBuilder(DaggerIxratoComponent ixratoComponent,
+    private HealthCheckChooseMasterkeyFileComponentBuilder(DaggerIxratoComponent ixratoComponent,
         FxApplicationComponentImpl fxApplicationComponentImpl,
         MainWindowComponentImpl mainWindowComponentImpl,
         HealthCheckComponentImpl healthCheckComponentImpl,
-        ocuk_KeyLoadingComponentImpl ocuk_KeyLoadingComponentImpl) {
+        HealthCheckKeyLoadingComponentImpl healthCheckKeyLoadingComponentImpl) {
       this.ixratoComponent = ixratoComponent;
       this.fxApplicationComponentImpl = fxApplicationComponentImpl;
       this.mainWindowComponentImpl = mainWindowComponentImpl;
       this.healthCheckComponentImpl = healthCheckComponentImpl;
-      this.ocuk_KeyLoadingComponentImpl = ocuk_KeyLoadingComponentImpl;
+      this.healthCheckKeyLoadingComponentImpl = healthCheckKeyLoadingComponentImpl;
     }
 
     @Override
     public ChooseMasterkeyFileComponent build() {
       // Builds under the health check key loading chain. Use
-      // ocukm2_ChooseMasterkeyFileComponentBuilder for the unlock chain.
-      return new ocukm_ChooseMasterkeyFileComponentImpl(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl);
+      // UnlockChooseMasterkeyFileComponentBuilder for the unlock chain.
+      return new HealthCheckChooseMasterkeyFileComponentImpl(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, healthCheckKeyLoadingComponentImpl);
     }
   }
 
 
   /**
    * Second ForgetPasswordComponent builder. It lives under key loading in the health check branch
-   * and has the same vault and owner rules as ocuf_. Its component sees the key loading and health
-   * check ancestors instead of the vault options one.
+   * and has the same vault and owner rules as VaultOptionsForgetPasswordComponentBuilder. Its
+   * component sees the key loading and health check ancestors instead of the vault options one.
    */
-  private static final class ocuf2_ForgetPasswordComponentBuilder implements ForgetPasswordComponent.Builder {
+  private static final class HealthCheckForgetPasswordComponentBuilder implements ForgetPasswordComponent.Builder {
     private final DaggerIxratoComponent ixratoComponent;
 
     private final FxApplicationComponentImpl fxApplicationComponentImpl;
@@ -1270,32 +1270,32 @@ public final class DaggerIxratoComponent implements IxratoComponent {
 
     private final HealthCheckComponentImpl healthCheckComponentImpl;
 
-    private final ocuk_KeyLoadingComponentImpl ocuk_KeyLoadingComponentImpl;
+    private final HealthCheckKeyLoadingComponentImpl healthCheckKeyLoadingComponentImpl;
 
     private Vault vault;
 
     private Stage owner;
 
-    private ocuf2_ForgetPasswordComponentBuilder(DaggerIxratoComponent ixratoComponent,
+    private HealthCheckForgetPasswordComponentBuilder(DaggerIxratoComponent ixratoComponent,
         FxApplicationComponentImpl fxApplicationComponentImpl,
         MainWindowComponentImpl mainWindowComponentImpl,
         HealthCheckComponentImpl healthCheckComponentImpl,
-        ocuk_KeyLoadingComponentImpl ocuk_KeyLoadingComponentImpl) {
+        HealthCheckKeyLoadingComponentImpl healthCheckKeyLoadingComponentImpl) {
       this.ixratoComponent = ixratoComponent;
       this.fxApplicationComponentImpl = fxApplicationComponentImpl;
       this.mainWindowComponentImpl = mainWindowComponentImpl;
       this.healthCheckComponentImpl = healthCheckComponentImpl;
-      this.ocuk_KeyLoadingComponentImpl = ocuk_KeyLoadingComponentImpl;
+      this.healthCheckKeyLoadingComponentImpl = healthCheckKeyLoadingComponentImpl;
     }
 
     @Override
-    public ocuf2_ForgetPasswordComponentBuilder vault(Vault vault) {
+    public HealthCheckForgetPasswordComponentBuilder vault(Vault vault) {
       this.vault = Preconditions.checkNotNull(vault);
       return this;
     }
 
     @Override
-    public ocuf2_ForgetPasswordComponentBuilder owner(Stage owner) {
+    public HealthCheckForgetPasswordComponentBuilder owner(Stage owner) {
       this.owner = Preconditions.checkNotNull(owner);
       return this;
     }
@@ -1304,7 +1304,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
     public ForgetPasswordComponent build() {
       Preconditions.checkBuilderRequirement(vault, Vault.class);
       Preconditions.checkBuilderRequirement(owner, Stage.class);
-      return new ocuf2_ForgetPasswordComponentImpl(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl, vault, owner);
+      return new HealthCheckForgetPasswordComponentImpl(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, healthCheckKeyLoadingComponentImpl, vault, owner);
     }
   }
 
@@ -1411,10 +1411,10 @@ public final class DaggerIxratoComponent implements IxratoComponent {
   }
 
   /**
-   * Key loading in the unlock branch. Vault and window have the same rules as the ocuk_ variant,
+   * Key loading in the unlock branch. Vault and window have the same rules as the health check variant,
    * but the parent is unlockComponentImpl, not the health check component.
    */
-  private static final class ocuk2_KeyLoadingComponentBuilder implements KeyLoadingComponent.Builder {
+  private static final class UnlockKeyLoadingComponentBuilder implements KeyLoadingComponent.Builder {
     private final DaggerIxratoComponent ixratoComponent;
 
     private final FxApplicationComponentImpl fxApplicationComponentImpl;
@@ -1425,7 +1425,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
 
     private Stage window;
 
-    private ocuk2_KeyLoadingComponentBuilder(DaggerIxratoComponent ixratoComponent,
+    private UnlockKeyLoadingComponentBuilder(DaggerIxratoComponent ixratoComponent,
         FxApplicationComponentImpl fxApplicationComponentImpl,
         UnlockComponentImpl unlockComponentImpl) {
       this.ixratoComponent = ixratoComponent;
@@ -1434,13 +1434,13 @@ public final class DaggerIxratoComponent implements IxratoComponent {
     }
 
     @Override
-    public ocuk2_KeyLoadingComponentBuilder vault(Vault vault) {
+    public UnlockKeyLoadingComponentBuilder vault(Vault vault) {
       this.vault = Preconditions.checkNotNull(vault);
       return this;
     }
 
     @Override
-    public ocuk2_KeyLoadingComponentBuilder window(Stage window) {
+    public UnlockKeyLoadingComponentBuilder window(Stage window) {
       this.window = Preconditions.checkNotNull(window);
       return this;
     }
@@ -1449,7 +1449,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
     public KeyLoadingComponent build() {
       Preconditions.checkBuilderRequirement(vault, Vault.class);
       Preconditions.checkBuilderRequirement(window, Stage.class);
-      return new ocuk2_KeyLoadingComponentImpl(ixratoComponent, fxApplicationComponentImpl, unlockComponentImpl, vault, window);
+      return new UnlockKeyLoadingComponentImpl(ixratoComponent, fxApplicationComponentImpl, unlockComponentImpl, vault, window);
     }
   }
 
@@ -1457,29 +1457,29 @@ public final class DaggerIxratoComponent implements IxratoComponent {
    * Passphrase entry under the unlock branch key loading, with unlockComponentImpl as the outer
    * parent.
    */
-  private static final class ocukm2_PassphraseEntryComponentBuilder implements PassphraseEntryComponent.Builder {
+  private static final class UnlockPassphraseEntryComponentBuilder implements PassphraseEntryComponent.Builder {
     private final DaggerIxratoComponent ixratoComponent;
 
     private final FxApplicationComponentImpl fxApplicationComponentImpl;
 
     private final UnlockComponentImpl unlockComponentImpl;
 
-    private final ocuk2_KeyLoadingComponentImpl ocuk2_KeyLoadingComponentImpl;
+    private final UnlockKeyLoadingComponentImpl unlockKeyLoadingComponentImpl;
 
     private Passphrase savedPassword;
 
-    private ocukm2_PassphraseEntryComponentBuilder(DaggerIxratoComponent ixratoComponent,
+    private UnlockPassphraseEntryComponentBuilder(DaggerIxratoComponent ixratoComponent,
         FxApplicationComponentImpl fxApplicationComponentImpl,
         UnlockComponentImpl unlockComponentImpl,
-        ocuk2_KeyLoadingComponentImpl ocuk2_KeyLoadingComponentImpl) {
+        UnlockKeyLoadingComponentImpl unlockKeyLoadingComponentImpl) {
       this.ixratoComponent = ixratoComponent;
       this.fxApplicationComponentImpl = fxApplicationComponentImpl;
       this.unlockComponentImpl = unlockComponentImpl;
-      this.ocuk2_KeyLoadingComponentImpl = ocuk2_KeyLoadingComponentImpl;
+      this.unlockKeyLoadingComponentImpl = unlockKeyLoadingComponentImpl;
     }
 
     @Override
-    public ocukm2_PassphraseEntryComponentBuilder savedPassword(Passphrase savedPassword) {
+    public UnlockPassphraseEntryComponentBuilder savedPassword(Passphrase savedPassword) {
       // Same optional rule as the health check variant: null is stored and build never checks it.
       this.savedPassword = savedPassword;
       return this;
@@ -1487,75 +1487,75 @@ public final class DaggerIxratoComponent implements IxratoComponent {
 
     @Override
     public PassphraseEntryComponent build() {
-      return new ocukm2_PassphraseEntryComponentImpl(ixratoComponent, fxApplicationComponentImpl, unlockComponentImpl, ocuk2_KeyLoadingComponentImpl, savedPassword);
+      return new UnlockPassphraseEntryComponentImpl(ixratoComponent, fxApplicationComponentImpl, unlockComponentImpl, unlockKeyLoadingComponentImpl, savedPassword);
     }
   }
 
   /**
-   * Unlock branch counterpart of ocukm_ChooseMasterkeyFileComponentBuilder. It also takes no
+   * Unlock branch counterpart of HealthCheckChooseMasterkeyFileComponentBuilder. It also takes no
    * inputs.
    */
-  private static final class ocukm2_ChooseMasterkeyFileComponentBuilder implements ChooseMasterkeyFileComponent.Builder {
+  private static final class UnlockChooseMasterkeyFileComponentBuilder implements ChooseMasterkeyFileComponent.Builder {
     private final DaggerIxratoComponent ixratoComponent;
 
     private final FxApplicationComponentImpl fxApplicationComponentImpl;
 
     private final UnlockComponentImpl unlockComponentImpl;
 
-    private final ocuk2_KeyLoadingComponentImpl ocuk2_KeyLoadingComponentImpl;
+    private final UnlockKeyLoadingComponentImpl unlockKeyLoadingComponentImpl;
 
-    private ocukm2_ChooseMasterkeyFileComponentBuilder(DaggerIxratoComponent ixratoComponent,
+    private UnlockChooseMasterkeyFileComponentBuilder(DaggerIxratoComponent ixratoComponent,
         FxApplicationComponentImpl fxApplicationComponentImpl,
         UnlockComponentImpl unlockComponentImpl,
-        ocuk2_KeyLoadingComponentImpl ocuk2_KeyLoadingComponentImpl) {
+        UnlockKeyLoadingComponentImpl unlockKeyLoadingComponentImpl) {
       this.ixratoComponent = ixratoComponent;
       this.fxApplicationComponentImpl = fxApplicationComponentImpl;
       this.unlockComponentImpl = unlockComponentImpl;
-      this.ocuk2_KeyLoadingComponentImpl = ocuk2_KeyLoadingComponentImpl;
+      this.unlockKeyLoadingComponentImpl = unlockKeyLoadingComponentImpl;
     }
 
     @Override
     public ChooseMasterkeyFileComponent build() {
-      return new ocukm2_ChooseMasterkeyFileComponentImpl(ixratoComponent, fxApplicationComponentImpl, unlockComponentImpl, ocuk2_KeyLoadingComponentImpl);
+      return new UnlockChooseMasterkeyFileComponentImpl(ixratoComponent, fxApplicationComponentImpl, unlockComponentImpl, unlockKeyLoadingComponentImpl);
     }
   }
 
   /**
    * Third ForgetPasswordComponent builder, tied to key loading in the unlock branch. It carries
-   * unlockComponentImpl and ocuk2_KeyLoadingComponentImpl rather than the main window chain.
+   * unlockComponentImpl and UnlockKeyLoadingComponentImpl rather than the main window chain.
    */
-  private static final class ocuf3_ForgetPasswordComponentBuilder implements ForgetPasswordComponent.Builder {
+  private static final class UnlockForgetPasswordComponentBuilder implements ForgetPasswordComponent.Builder {
     private final DaggerIxratoComponent ixratoComponent;
 
     private final FxApplicationComponentImpl fxApplicationComponentImpl;
 
     private final UnlockComponentImpl unlockComponentImpl;
 
-    private final ocuk2_KeyLoadingComponentImpl ocuk2_KeyLoadingComponentImpl;
+    private final UnlockKeyLoadingComponentImpl unlockKeyLoadingComponentImpl;
 
     private Vault vault;
 
     private Stage owner;
 
-    private ocuf3_ForgetPasswordComponentBuilder(DaggerIxratoComponent ixratoComponent,
+    private UnlockForgetPasswordComponentBuilder(DaggerIxratoComponent ixratoComponent,
         FxApplicationComponentImpl fxApplicationComponentImpl,
         UnlockComponentImpl unlockComponentImpl,
-        ocuk2_KeyLoadingComponentImpl ocuk2_KeyLoadingComponentImpl) {
+        UnlockKeyLoadingComponentImpl unlockKeyLoadingComponentImpl) {
       this.ixratoComponent = ixratoComponent;
       this.fxApplicationComponentImpl = fxApplicationComponentImpl;
       this.unlockComponentImpl = unlockComponentImpl;
-      this.ocuk2_KeyLoadingComponentImpl = ocuk2_KeyLoadingComponentImpl;
+      this.unlockKeyLoadingComponentImpl = unlockKeyLoadingComponentImpl;
     }
 
     @Override
-    public ocuf3_ForgetPasswordComponentBuilder vault(Vault vault) {
+    public UnlockForgetPasswordComponentBuilder vault(Vault vault) {
       // A null argument fails here, at the setter, rather than later in build().
       this.vault = Preconditions.checkNotNull(vault);
       return this;
     }
 
     @Override
-    public ocuf3_ForgetPasswordComponentBuilder owner(Stage owner) {
+    public UnlockForgetPasswordComponentBuilder owner(Stage owner) {
       this.owner = Preconditions.checkNotNull(owner);
       return this;
     }
@@ -1566,7 +1566,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
       // called.
       Preconditions.checkBuilderRequirement(vault, Vault.class);
       Preconditions.checkBuilderRequirement(owner, Stage.class);
-      return new ocuf3_ForgetPasswordComponentImpl(ixratoComponent, fxApplicationComponentImpl, unlockComponentImpl, ocuk2_KeyLoadingComponentImpl, vault, owner);
+      return new UnlockForgetPasswordComponentImpl(ixratoComponent, fxApplicationComponentImpl, unlockComponentImpl, unlockKeyLoadingComponentImpl, vault, owner);
     }
   }
 
@@ -2091,7 +2091,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
   // Per-vault component that owns its own Stage, Scene, controller and confirmed property; every
   // DoubleCheck provider here caches per instance, so two components built for the same vault
   // share nothing of their own.
-  private static final class ocuf_ForgetPasswordComponentImpl implements ForgetPasswordComponent {
+  private static final class VaultOptionsForgetPasswordComponentImpl implements ForgetPasswordComponent {
 
     private final Stage owner;
 
@@ -2109,7 +2109,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
     * Self reference handed to each SwitchingProvider so the provider can read this
     * component's fields lazily instead of capturing values at construction.
     */
-    private final ocuf_ForgetPasswordComponentImpl ocuf_ForgetPasswordComponentImpl = this;
+    private final VaultOptionsForgetPasswordComponentImpl vaultOptionsForgetPasswordComponentImpl = this;
 
     private Provider<BooleanProperty> provideConfirmedPropertyProvider;
 
@@ -2125,7 +2125,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
     * vault and owner are stored before initialize() runs, although the providers only
     * dereference them later inside get().
     */
-    private ocuf_ForgetPasswordComponentImpl(DaggerIxratoComponent ixratoComponent, FxApplicationComponentImpl fxApplicationComponentImpl, MainWindowComponentImpl mainWindowComponentImpl, VaultOptionsComponentImpl vaultOptionsComponentImpl, Vault vaultParam, Stage ownerParam) {
+    private VaultOptionsForgetPasswordComponentImpl(DaggerIxratoComponent ixratoComponent, FxApplicationComponentImpl fxApplicationComponentImpl, MainWindowComponentImpl mainWindowComponentImpl, VaultOptionsComponentImpl vaultOptionsComponentImpl, Vault vaultParam, Stage ownerParam) {
       this.ixratoComponent = ixratoComponent;
       this.fxApplicationComponentImpl = fxApplicationComponentImpl;
       this.mainWindowComponentImpl = mainWindowComponentImpl;
@@ -2178,11 +2178,11 @@ public final class DaggerIxratoComponent implements IxratoComponent {
       // DoubleCheck makes this one property instance per component. The controller (id 4)
       // receives the same object that confirmedProperty() returns, so a value it sets is
       // what callers observe.
-      this.provideConfirmedPropertyProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, vaultOptionsComponentImpl, ocuf_ForgetPasswordComponentImpl, 0));
-      this.provideStageProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, vaultOptionsComponentImpl, ocuf_ForgetPasswordComponentImpl, 1));
-      this.forgetPasswordControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, vaultOptionsComponentImpl, ocuf_ForgetPasswordComponentImpl, 4));
-      this.provideFxmlLoaderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, vaultOptionsComponentImpl, ocuf_ForgetPasswordComponentImpl, 3));
-      this.provideForgetPasswordSceneProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, vaultOptionsComponentImpl, ocuf_ForgetPasswordComponentImpl, 2));
+      this.provideConfirmedPropertyProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, vaultOptionsComponentImpl, vaultOptionsForgetPasswordComponentImpl, 0));
+      this.provideStageProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, vaultOptionsComponentImpl, vaultOptionsForgetPasswordComponentImpl, 1));
+      this.forgetPasswordControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, vaultOptionsComponentImpl, vaultOptionsForgetPasswordComponentImpl, 4));
+      this.provideFxmlLoaderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, vaultOptionsComponentImpl, vaultOptionsForgetPasswordComponentImpl, 3));
+      this.provideForgetPasswordSceneProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, vaultOptionsComponentImpl, vaultOptionsForgetPasswordComponentImpl, 2));
     }
 
     /**
@@ -2223,19 +2223,19 @@ public final class DaggerIxratoComponent implements IxratoComponent {
 
       private final VaultOptionsComponentImpl vaultOptionsComponentImpl;
 
-      private final ocuf_ForgetPasswordComponentImpl ocuf_ForgetPasswordComponentImpl;
+      private final VaultOptionsForgetPasswordComponentImpl vaultOptionsForgetPasswordComponentImpl;
 
       /**
       * Valid ids are 0 to 4; any other value fails only when get() is called.
       */
       private final int id;
 
-      SwitchingProvider(DaggerIxratoComponent ixratoComponent, FxApplicationComponentImpl fxApplicationComponentImpl, MainWindowComponentImpl mainWindowComponentImpl, VaultOptionsComponentImpl vaultOptionsComponentImpl, ocuf_ForgetPasswordComponentImpl ocuf_ForgetPasswordComponentImpl, int id) {
+      SwitchingProvider(DaggerIxratoComponent ixratoComponent, FxApplicationComponentImpl fxApplicationComponentImpl, MainWindowComponentImpl mainWindowComponentImpl, VaultOptionsComponentImpl vaultOptionsComponentImpl, VaultOptionsForgetPasswordComponentImpl vaultOptionsForgetPasswordComponentImpl, int id) {
         this.ixratoComponent = ixratoComponent;
         this.fxApplicationComponentImpl = fxApplicationComponentImpl;
         this.mainWindowComponentImpl = mainWindowComponentImpl;
         this.vaultOptionsComponentImpl = vaultOptionsComponentImpl;
-        this.ocuf_ForgetPasswordComponentImpl = ocuf_ForgetPasswordComponentImpl;
+        this.vaultOptionsForgetPasswordComponentImpl = vaultOptionsForgetPasswordComponentImpl;
         this.id = id;
       }
 
@@ -2251,20 +2251,20 @@ public final class DaggerIxratoComponent implements IxratoComponent {
           case 1: // javafx.stage.Stage
           // The Stage's owner is the window passed in when this component was built, not
           // the application's primary stage.
-          return (T) ForgetPasswordModule_ProvideStageFactory.provideStage(fxApplicationComponentImpl.stageFactoryProvider.get(), ixratoComponent.provideLocalizationProvider.get(), ocuf_ForgetPasswordComponentImpl.owner);
+          return (T) ForgetPasswordModule_ProvideStageFactory.provideStage(fxApplicationComponentImpl.stageFactoryProvider.get(), ixratoComponent.provideLocalizationProvider.get(), vaultOptionsForgetPasswordComponentImpl.owner);
 
           case 2: // javafx.scene.Scene
-          return (T) ForgetPasswordModule_ProvideForgetPasswordSceneFactory.provideForgetPasswordScene(ocuf_ForgetPasswordComponentImpl.provideFxmlLoaderFactoryProvider.get());
+          return (T) ForgetPasswordModule_ProvideForgetPasswordSceneFactory.provideForgetPasswordScene(vaultOptionsForgetPasswordComponentImpl.provideFxmlLoaderFactoryProvider.get());
 
           case 3: // org.ixrato.ui.common.FxmlLoaderFactory
           // The controller map is evaluated here, the first time the loader factory is
           // requested, not when the component is constructed.
-          return (T) ForgetPasswordModule_ProvideFxmlLoaderFactoryFactory.provideFxmlLoaderFactory(ocuf_ForgetPasswordComponentImpl.mapOfClassOfAndProviderOfFxController(), fxApplicationComponentImpl.defaultSceneFactoryProvider.get(), ixratoComponent.provideLocalizationProvider.get());
+          return (T) ForgetPasswordModule_ProvideFxmlLoaderFactoryFactory.provideFxmlLoaderFactory(vaultOptionsForgetPasswordComponentImpl.mapOfClassOfAndProviderOfFxController(), fxApplicationComponentImpl.defaultSceneFactoryProvider.get(), ixratoComponent.provideLocalizationProvider.get());
 
           case 4: // org.ixrato.ui.forgetPassword.ForgetPasswordController
           // The stage and confirmed property come from the cached providers, so the
           // controller, window() and confirmedProperty() all refer to the same objects.
-          return (T) new ForgetPasswordController(ocuf_ForgetPasswordComponentImpl.provideStageProvider.get(), ocuf_ForgetPasswordComponentImpl.vault, ixratoComponent.keychainManagerProvider.get(), ocuf_ForgetPasswordComponentImpl.provideConfirmedPropertyProvider.get());
+          return (T) new ForgetPasswordController(vaultOptionsForgetPasswordComponentImpl.provideStageProvider.get(), vaultOptionsForgetPasswordComponentImpl.vault, ixratoComponent.keychainManagerProvider.get(), vaultOptionsForgetPasswordComponentImpl.provideConfirmedPropertyProvider.get());
 
           // Reached only if an id outside 0 to 4 is passed to the constructor.
           default: throw new AssertionError(id);
@@ -2433,9 +2433,9 @@ public final class DaggerIxratoComponent implements IxratoComponent {
           case 7: // org.ixrato.ui.vaultoptions.MasterkeyOptionsController
           // Builds child component builders that carry this component's reference, so
           // components they create see this component's cached controllers, including
-          // the ocuf_ForgetPasswordComponentImpl map entries. The builders are created
+          // the VaultOptionsForgetPasswordComponentImpl map entries. The builders are created
           // once, because this controller is cached.
-          return (T) MasterkeyOptionsController_Factory.newInstance(vaultOptionsComponentImpl.vault, vaultOptionsComponentImpl.provideStageProvider.get(), new ChangePasswordComponentBuilder(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, vaultOptionsComponentImpl), new RecoveryKeyComponentBuilder(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, vaultOptionsComponentImpl), new ocuf_ForgetPasswordComponentBuilder(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, vaultOptionsComponentImpl), ixratoComponent.keychainManagerProvider.get(), ixratoComponent.analyticsProvider.get());
+          return (T) MasterkeyOptionsController_Factory.newInstance(vaultOptionsComponentImpl.vault, vaultOptionsComponentImpl.provideStageProvider.get(), new ChangePasswordComponentBuilder(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, vaultOptionsComponentImpl), new RecoveryKeyComponentBuilder(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, vaultOptionsComponentImpl), new VaultOptionsForgetPasswordComponentBuilder(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, vaultOptionsComponentImpl), ixratoComponent.keychainManagerProvider.get(), ixratoComponent.analyticsProvider.get());
 
           // Reached only for ids outside 0 to 7.
           default: throw new AssertionError(id);
@@ -3008,7 +3008,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
    * One instance per passphrase prompt. The saved passphrase is fixed for the life of this
    * instance, and each scoped binding below is created at most once per instance.
    */
-  private static final class ocukm_PassphraseEntryComponentImpl implements PassphraseEntryComponent {
+  private static final class HealthCheckPassphraseEntryComponentImpl implements PassphraseEntryComponent {
     private final Passphrase savedPassword;
 
     private final DaggerIxratoComponent ixratoComponent;
@@ -3019,13 +3019,13 @@ public final class DaggerIxratoComponent implements IxratoComponent {
 
     private final HealthCheckComponentImpl healthCheckComponentImpl;
 
-    private final ocuk_KeyLoadingComponentImpl ocuk_KeyLoadingComponentImpl;
+    private final HealthCheckKeyLoadingComponentImpl healthCheckKeyLoadingComponentImpl;
 
     /**
      * Passed into each SwitchingProvider so that case 0 and case 1 read this instance's providers,
      * not those of another prompt.
      */
-    private final ocukm_PassphraseEntryComponentImpl ocukm_PassphraseEntryComponentImpl = this;
+    private final HealthCheckPassphraseEntryComponentImpl healthCheckPassphraseEntryComponentImpl = this;
 
     private Provider<CompletableFuture<PassphraseEntryResult>> provideResultProvider;
 
@@ -3033,12 +3033,12 @@ public final class DaggerIxratoComponent implements IxratoComponent {
 
     private Provider<Scene> provideUnlockSceneProvider;
 
-    private ocukm_PassphraseEntryComponentImpl(DaggerIxratoComponent ixratoComponent, FxApplicationComponentImpl fxApplicationComponentImpl, MainWindowComponentImpl mainWindowComponentImpl, HealthCheckComponentImpl healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl ocuk_KeyLoadingComponentImpl, Passphrase savedPasswordParam) {
+    private HealthCheckPassphraseEntryComponentImpl(DaggerIxratoComponent ixratoComponent, FxApplicationComponentImpl fxApplicationComponentImpl, MainWindowComponentImpl mainWindowComponentImpl, HealthCheckComponentImpl healthCheckComponentImpl, HealthCheckKeyLoadingComponentImpl healthCheckKeyLoadingComponentImpl, Passphrase savedPasswordParam) {
       this.ixratoComponent = ixratoComponent;
       this.fxApplicationComponentImpl = fxApplicationComponentImpl;
       this.mainWindowComponentImpl = mainWindowComponentImpl;
       this.healthCheckComponentImpl = healthCheckComponentImpl;
-      this.ocuk_KeyLoadingComponentImpl = ocuk_KeyLoadingComponentImpl;
+      this.healthCheckKeyLoadingComponentImpl = healthCheckKeyLoadingComponentImpl;
       // Must be assigned before any provider runs, because case 1 reads this field when the
       // controller is first built.
       this.savedPassword = savedPasswordParam;
@@ -3052,9 +3052,9 @@ public final class DaggerIxratoComponent implements IxratoComponent {
       // Without the scoping, each call would return a new, unconnected future. The order of these
       // three assignments does not matter, since nothing is resolved here, but all three must be
       // set before the first get().
-      this.provideResultProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl, ocukm_PassphraseEntryComponentImpl, 2));
-      this.passphraseEntryControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl, ocukm_PassphraseEntryComponentImpl, 1));
-      this.provideUnlockSceneProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl, ocukm_PassphraseEntryComponentImpl, 0));
+      this.provideResultProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, healthCheckKeyLoadingComponentImpl, healthCheckPassphraseEntryComponentImpl, 2));
+      this.passphraseEntryControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, healthCheckKeyLoadingComponentImpl, healthCheckPassphraseEntryComponentImpl, 1));
+      this.provideUnlockSceneProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, healthCheckKeyLoadingComponentImpl, healthCheckPassphraseEntryComponentImpl, 0));
     }
 
     /**
@@ -3090,9 +3090,9 @@ public final class DaggerIxratoComponent implements IxratoComponent {
 
       private final HealthCheckComponentImpl healthCheckComponentImpl;
 
-      private final ocuk_KeyLoadingComponentImpl ocuk_KeyLoadingComponentImpl;
+      private final HealthCheckKeyLoadingComponentImpl healthCheckKeyLoadingComponentImpl;
 
-      private final ocukm_PassphraseEntryComponentImpl ocukm_PassphraseEntryComponentImpl;
+      private final HealthCheckPassphraseEntryComponentImpl healthCheckPassphraseEntryComponentImpl;
 
       /**
        * Only the values 0 to 2 are passed in, all from initialize(). Any other value reaches the
@@ -3100,13 +3100,13 @@ public final class DaggerIxratoComponent implements IxratoComponent {
        */
       private final int id;
 
-      SwitchingProvider(DaggerIxratoComponent ixratoComponent, FxApplicationComponentImpl fxApplicationComponentImpl, MainWindowComponentImpl mainWindowComponentImpl, HealthCheckComponentImpl healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl ocuk_KeyLoadingComponentImpl, ocukm_PassphraseEntryComponentImpl ocukm_PassphraseEntryComponentImpl, int id) {
+      SwitchingProvider(DaggerIxratoComponent ixratoComponent, FxApplicationComponentImpl fxApplicationComponentImpl, MainWindowComponentImpl mainWindowComponentImpl, HealthCheckComponentImpl healthCheckComponentImpl, HealthCheckKeyLoadingComponentImpl healthCheckKeyLoadingComponentImpl, HealthCheckPassphraseEntryComponentImpl healthCheckPassphraseEntryComponentImpl, int id) {
         this.ixratoComponent = ixratoComponent;
         this.fxApplicationComponentImpl = fxApplicationComponentImpl;
         this.mainWindowComponentImpl = mainWindowComponentImpl;
         this.healthCheckComponentImpl = healthCheckComponentImpl;
-        this.ocuk_KeyLoadingComponentImpl = ocuk_KeyLoadingComponentImpl;
-        this.ocukm_PassphraseEntryComponentImpl = ocukm_PassphraseEntryComponentImpl;
+        this.healthCheckKeyLoadingComponentImpl = healthCheckKeyLoadingComponentImpl;
+        this.healthCheckPassphraseEntryComponentImpl = healthCheckPassphraseEntryComponentImpl;
         this.id = id;
       }
 
@@ -3117,13 +3117,13 @@ public final class DaggerIxratoComponent implements IxratoComponent {
           case 0: // javafx.scene.Scene
           // Resolving the scene pulls in the controller. That controller pulls in the result
           // future, so one get() here creates all three scoped values.
-          return (T) PassphraseEntryModule_ProvideUnlockSceneFactory.provideUnlockScene(ocukm_PassphraseEntryComponentImpl.passphraseEntryControllerProvider.get(), fxApplicationComponentImpl.defaultSceneFactoryProvider.get(), ixratoComponent.provideLocalizationProvider.get());
+          return (T) PassphraseEntryModule_ProvideUnlockSceneFactory.provideUnlockScene(healthCheckPassphraseEntryComponentImpl.passphraseEntryControllerProvider.get(), fxApplicationComponentImpl.defaultSceneFactoryProvider.get(), ixratoComponent.provideLocalizationProvider.get());
 
           case 1: // org.ixrato.ui.keyloading.masterkeyfile.PassphraseEntryController
           // The window and vault come from the enclosing key-loading component, so every prompt it
           // opens shares them. A new forget-password builder is created here, but because this
           // binding is scoped, that happens only once per prompt.
-          return (T) new PassphraseEntryController(ocuk_KeyLoadingComponentImpl.window, ocuk_KeyLoadingComponentImpl.vault, ocukm_PassphraseEntryComponentImpl.provideResultProvider.get(), ocukm_PassphraseEntryComponentImpl.savedPassword, new ocuf2_ForgetPasswordComponentBuilder(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl), ixratoComponent.keychainManagerProvider.get());
+          return (T) new PassphraseEntryController(healthCheckKeyLoadingComponentImpl.window, healthCheckKeyLoadingComponentImpl.vault, healthCheckPassphraseEntryComponentImpl.provideResultProvider.get(), healthCheckPassphraseEntryComponentImpl.savedPassword, new HealthCheckForgetPasswordComponentBuilder(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, healthCheckKeyLoadingComponentImpl), ixratoComponent.keychainManagerProvider.get());
 
           case 2: // java.util.concurrent.CompletableFuture<org.ixrato.ui.keyloading.masterkeyfile.PassphraseEntryResult>
           // Not scoped in the module call itself. The DoubleCheck wrapper in initialize() is what
@@ -3142,7 +3142,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
    * Same structure as the passphrase component: scene, controller and result future are each
    * created once per instance, and the controller and result() share one future.
    */
-  private static final class ocukm_ChooseMasterkeyFileComponentImpl implements ChooseMasterkeyFileComponent {
+  private static final class HealthCheckChooseMasterkeyFileComponentImpl implements ChooseMasterkeyFileComponent {
     private final DaggerIxratoComponent ixratoComponent;
 
     private final FxApplicationComponentImpl fxApplicationComponentImpl;
@@ -3151,9 +3151,9 @@ public final class DaggerIxratoComponent implements IxratoComponent {
 
     private final HealthCheckComponentImpl healthCheckComponentImpl;
 
-    private final ocuk_KeyLoadingComponentImpl ocuk_KeyLoadingComponentImpl;
+    private final HealthCheckKeyLoadingComponentImpl healthCheckKeyLoadingComponentImpl;
 
-    private final ocukm_ChooseMasterkeyFileComponentImpl ocukm_ChooseMasterkeyFileComponentImpl = this;
+    private final HealthCheckChooseMasterkeyFileComponentImpl healthCheckChooseMasterkeyFileComponentImpl = this;
 
     private Provider<CompletableFuture<Path>> provideResultProvider;
 
@@ -3161,12 +3161,12 @@ public final class DaggerIxratoComponent implements IxratoComponent {
 
     private Provider<Scene> provideChooseMasterkeySceneProvider;
 
-    private ocukm_ChooseMasterkeyFileComponentImpl(DaggerIxratoComponent ixratoComponent, FxApplicationComponentImpl fxApplicationComponentImpl, MainWindowComponentImpl mainWindowComponentImpl, HealthCheckComponentImpl healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl ocuk_KeyLoadingComponentImpl) {
+    private HealthCheckChooseMasterkeyFileComponentImpl(DaggerIxratoComponent ixratoComponent, FxApplicationComponentImpl fxApplicationComponentImpl, MainWindowComponentImpl mainWindowComponentImpl, HealthCheckComponentImpl healthCheckComponentImpl, HealthCheckKeyLoadingComponentImpl healthCheckKeyLoadingComponentImpl) {
       this.ixratoComponent = ixratoComponent;
       this.fxApplicationComponentImpl = fxApplicationComponentImpl;
       this.mainWindowComponentImpl = mainWindowComponentImpl;
       this.healthCheckComponentImpl = healthCheckComponentImpl;
-      this.ocuk_KeyLoadingComponentImpl = ocuk_KeyLoadingComponentImpl;
+      this.healthCheckKeyLoadingComponentImpl = healthCheckKeyLoadingComponentImpl;
       initialize();
 
     }
@@ -3174,9 +3174,9 @@ public final class DaggerIxratoComponent implements IxratoComponent {
     @SuppressWarnings("unchecked")
     private void initialize() {
       // Scoped so that the future the controller receives (case 1) is the one result() returns.
-      this.provideResultProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl, ocukm_ChooseMasterkeyFileComponentImpl, 2));
-      this.chooseMasterkeyFileControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl, ocukm_ChooseMasterkeyFileComponentImpl, 1));
-      this.provideChooseMasterkeySceneProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl, ocukm_ChooseMasterkeyFileComponentImpl, 0));
+      this.provideResultProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, healthCheckKeyLoadingComponentImpl, healthCheckChooseMasterkeyFileComponentImpl, 2));
+      this.chooseMasterkeyFileControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, healthCheckKeyLoadingComponentImpl, healthCheckChooseMasterkeyFileComponentImpl, 1));
+      this.provideChooseMasterkeySceneProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, healthCheckKeyLoadingComponentImpl, healthCheckChooseMasterkeyFileComponentImpl, 0));
     }
 
     @Override
@@ -3198,19 +3198,19 @@ public final class DaggerIxratoComponent implements IxratoComponent {
 
       private final HealthCheckComponentImpl healthCheckComponentImpl;
 
-      private final ocuk_KeyLoadingComponentImpl ocuk_KeyLoadingComponentImpl;
+      private final HealthCheckKeyLoadingComponentImpl healthCheckKeyLoadingComponentImpl;
 
-      private final ocukm_ChooseMasterkeyFileComponentImpl ocukm_ChooseMasterkeyFileComponentImpl;
+      private final HealthCheckChooseMasterkeyFileComponentImpl healthCheckChooseMasterkeyFileComponentImpl;
 
       private final int id;
 
-      SwitchingProvider(DaggerIxratoComponent ixratoComponent, FxApplicationComponentImpl fxApplicationComponentImpl, MainWindowComponentImpl mainWindowComponentImpl, HealthCheckComponentImpl healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl ocuk_KeyLoadingComponentImpl, ocukm_ChooseMasterkeyFileComponentImpl ocukm_ChooseMasterkeyFileComponentImpl, int id) {
+      SwitchingProvider(DaggerIxratoComponent ixratoComponent, FxApplicationComponentImpl fxApplicationComponentImpl, MainWindowComponentImpl mainWindowComponentImpl, HealthCheckComponentImpl healthCheckComponentImpl, HealthCheckKeyLoadingComponentImpl healthCheckKeyLoadingComponentImpl, HealthCheckChooseMasterkeyFileComponentImpl healthCheckChooseMasterkeyFileComponentImpl, int id) {
         this.ixratoComponent = ixratoComponent;
         this.fxApplicationComponentImpl = fxApplicationComponentImpl;
         this.mainWindowComponentImpl = mainWindowComponentImpl;
         this.healthCheckComponentImpl = healthCheckComponentImpl;
-        this.ocuk_KeyLoadingComponentImpl = ocuk_KeyLoadingComponentImpl;
-        this.ocukm_ChooseMasterkeyFileComponentImpl = ocukm_ChooseMasterkeyFileComponentImpl;
+        this.healthCheckKeyLoadingComponentImpl = healthCheckKeyLoadingComponentImpl;
+        this.healthCheckChooseMasterkeyFileComponentImpl = healthCheckChooseMasterkeyFileComponentImpl;
         this.id = id;
       }
 
@@ -3221,12 +3221,12 @@ public final class DaggerIxratoComponent implements IxratoComponent {
           case 0: // javafx.scene.Scene
           // Building the scene also builds the controller and the result future, so one call
           // creates all three scoped values.
-          return (T) ChooseMasterkeyFileModule_ProvideChooseMasterkeySceneFactory.provideChooseMasterkeyScene(ocukm_ChooseMasterkeyFileComponentImpl.chooseMasterkeyFileControllerProvider.get(), fxApplicationComponentImpl.defaultSceneFactoryProvider.get(), ixratoComponent.provideLocalizationProvider.get());
+          return (T) ChooseMasterkeyFileModule_ProvideChooseMasterkeySceneFactory.provideChooseMasterkeyScene(healthCheckChooseMasterkeyFileComponentImpl.chooseMasterkeyFileControllerProvider.get(), fxApplicationComponentImpl.defaultSceneFactoryProvider.get(), ixratoComponent.provideLocalizationProvider.get());
 
           case 1: // org.ixrato.ui.keyloading.masterkeyfile.ChooseMasterkeyFileController
           // This controller gets the localization bundle directly, as well as through the scene
           // factory call in case 0.
-          return (T) new ChooseMasterkeyFileController(ocuk_KeyLoadingComponentImpl.window, ocuk_KeyLoadingComponentImpl.vault, ocukm_ChooseMasterkeyFileComponentImpl.provideResultProvider.get(), ixratoComponent.provideLocalizationProvider.get());
+          return (T) new ChooseMasterkeyFileController(healthCheckKeyLoadingComponentImpl.window, healthCheckKeyLoadingComponentImpl.vault, healthCheckChooseMasterkeyFileComponentImpl.provideResultProvider.get(), ixratoComponent.provideLocalizationProvider.get());
 
           case 2: // java.util.concurrent.CompletableFuture<java.nio.file.Path>
           return (T) ChooseMasterkeyFileModule_ProvideResultFactory.provideResult();
@@ -3241,7 +3241,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
    * Carries the vault and owner stage it was created for, plus references to every enclosing
    * component.
    */
-  private static final class ocuf2_ForgetPasswordComponentImpl implements ForgetPasswordComponent {
+  private static final class HealthCheckForgetPasswordComponentImpl implements ForgetPasswordComponent {
     private final Stage owner;
 
     private final Vault vault;
@@ -3254,9 +3254,9 @@ public final class DaggerIxratoComponent implements IxratoComponent {
 
     private final HealthCheckComponentImpl healthCheckComponentImpl;
 
-    private final ocuk_KeyLoadingComponentImpl ocuk_KeyLoadingComponentImpl;
+    private final HealthCheckKeyLoadingComponentImpl healthCheckKeyLoadingComponentImpl;
 
-    private final ocuf2_ForgetPasswordComponentImpl ocuf2_ForgetPasswordComponentImpl = this;
+    private final HealthCheckForgetPasswordComponentImpl healthCheckForgetPasswordComponentImpl = this;
 
     private Provider<BooleanProperty> provideConfirmedPropertyProvider;
 
@@ -3272,12 +3272,12 @@ public final class DaggerIxratoComponent implements IxratoComponent {
      * The owner and vault are stored before initialize() so that providers resolved later can read
      * them from this instance.
      */
-    private ocuf2_ForgetPasswordComponentImpl(DaggerIxratoComponent ixratoComponent, FxApplicationComponentImpl fxApplicationComponentImpl, MainWindowComponentImpl mainWindowComponentImpl, HealthCheckComponentImpl healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl ocuk_KeyLoadingComponentImpl, Vault vaultParam, Stage ownerParam) {
+    private HealthCheckForgetPasswordComponentImpl(DaggerIxratoComponent ixratoComponent, FxApplicationComponentImpl fxApplicationComponentImpl, MainWindowComponentImpl mainWindowComponentImpl, HealthCheckComponentImpl healthCheckComponentImpl, HealthCheckKeyLoadingComponentImpl healthCheckKeyLoadingComponentImpl, Vault vaultParam, Stage ownerParam) {
       this.ixratoComponent = ixratoComponent;
       this.fxApplicationComponentImpl = fxApplicationComponentImpl;
       this.mainWindowComponentImpl = mainWindowComponentImpl;
       this.healthCheckComponentImpl = healthCheckComponentImpl;
-      this.ocuk_KeyLoadingComponentImpl = ocuk_KeyLoadingComponentImpl;
+      this.healthCheckKeyLoadingComponentImpl = healthCheckKeyLoadingComponentImpl;
       this.owner = ownerParam;
       this.vault = vaultParam;
       initialize(vaultParam, ownerParam);
@@ -3286,16 +3286,16 @@ public final class DaggerIxratoComponent implements IxratoComponent {
 
     @SuppressWarnings("unchecked")
     private Map<Class<? extends FxController>, Provider<FxController>> mapOfClassOfAndProviderOfFxController() {
-      return ImmutableMap.<Class<? extends FxController>, Provider<FxController>>builderWithExpectedSize(26).put(MainWindowController.class, (Provider) mainWindowComponentImpl.mainWindowControllerProvider).put(MainWindowTitleController.class, (Provider) mainWindowComponentImpl.mainWindowTitleControllerProvider).put(ResizeController.class, (Provider) mainWindowComponentImpl.resizeControllerProvider).put(VaultListController.class, (Provider) mainWindowComponentImpl.vaultListControllerProvider).put(VaultListContextMenuController.class, (Provider) mainWindowComponentImpl.vaultListContextMenuControllerProvider).put(VaultDetailController.class, (Provider) mainWindowComponentImpl.vaultDetailControllerProvider).put(WelcomeController.class, (Provider) mainWindowComponentImpl.welcomeControllerProvider).put(VaultDetailLockedController.class, (Provider) mainWindowComponentImpl.vaultDetailLockedControllerProvider).put(VaultDetailUnlockedController.class, (Provider) mainWindowComponentImpl.vaultDetailUnlockedControllerProvider).put(VaultDetailMissingVaultController.class, (Provider) mainWindowComponentImpl.vaultDetailMissingVaultControllerProvider).put(VaultDetailNeedsMigrationController.class, (Provider) mainWindowComponentImpl.vaultDetailNeedsMigrationControllerProvider).put(VaultDetailUnknownErrorController.class, (Provider) mainWindowComponentImpl.vaultDetailUnknownErrorControllerProvider).put(VaultListCellController.class, (Provider) mainWindowComponentImpl.vaultListCellControllerProvider).put(StartController.class, (Provider) healthCheckComponentImpl.startControllerProvider).put(CheckListController.class, (Provider) healthCheckComponentImpl.checkListControllerProvider).put(CheckDetailController.class, (Provider) healthCheckComponentImpl.checkDetailControllerProvider).put(ResultListCellController.class, (Provider) healthCheckComponentImpl.resultListCellControllerProvider).put(CheckListCellController.class, (Provider) healthCheckComponentImpl.checkListCellControllerProvider).put(NewPasswordController.class, ocuk_KeyLoadingComponentImpl.provideNewPasswordControllerProvider).put(AuthFlowController.class, (Provider) ocuk_KeyLoadingComponentImpl.authFlowControllerProvider).put(ReceiveKeyController.class, (Provider) ocuk_KeyLoadingComponentImpl.receiveKeyControllerProvider).put(RegisterDeviceController.class, (Provider) ocuk_KeyLoadingComponentImpl.registerDeviceControllerProvider).put(RegisterSuccessController.class, (Provider) ocuk_KeyLoadingComponentImpl.registerSuccessControllerProvider).put(RegisterFailedController.class, (Provider) ocuk_KeyLoadingComponentImpl.registerFailedControllerProvider).put(UnauthorizedDeviceController.class, (Provider) ocuk_KeyLoadingComponentImpl.unauthorizedDeviceControllerProvider).put(ForgetPasswordController.class, (Provider) forgetPasswordControllerProvider).build();
+      return ImmutableMap.<Class<? extends FxController>, Provider<FxController>>builderWithExpectedSize(26).put(MainWindowController.class, (Provider) mainWindowComponentImpl.mainWindowControllerProvider).put(MainWindowTitleController.class, (Provider) mainWindowComponentImpl.mainWindowTitleControllerProvider).put(ResizeController.class, (Provider) mainWindowComponentImpl.resizeControllerProvider).put(VaultListController.class, (Provider) mainWindowComponentImpl.vaultListControllerProvider).put(VaultListContextMenuController.class, (Provider) mainWindowComponentImpl.vaultListContextMenuControllerProvider).put(VaultDetailController.class, (Provider) mainWindowComponentImpl.vaultDetailControllerProvider).put(WelcomeController.class, (Provider) mainWindowComponentImpl.welcomeControllerProvider).put(VaultDetailLockedController.class, (Provider) mainWindowComponentImpl.vaultDetailLockedControllerProvider).put(VaultDetailUnlockedController.class, (Provider) mainWindowComponentImpl.vaultDetailUnlockedControllerProvider).put(VaultDetailMissingVaultController.class, (Provider) mainWindowComponentImpl.vaultDetailMissingVaultControllerProvider).put(VaultDetailNeedsMigrationController.class, (Provider) mainWindowComponentImpl.vaultDetailNeedsMigrationControllerProvider).put(VaultDetailUnknownErrorController.class, (Provider) mainWindowComponentImpl.vaultDetailUnknownErrorControllerProvider).put(VaultListCellController.class, (Provider) mainWindowComponentImpl.vaultListCellControllerProvider).put(StartController.class, (Provider) healthCheckComponentImpl.startControllerProvider).put(CheckListController.class, (Provider) healthCheckComponentImpl.checkListControllerProvider).put(CheckDetailController.class, (Provider) healthCheckComponentImpl.checkDetailControllerProvider).put(ResultListCellController.class, (Provider) healthCheckComponentImpl.resultListCellControllerProvider).put(CheckListCellController.class, (Provider) healthCheckComponentImpl.checkListCellControllerProvider).put(NewPasswordController.class, healthCheckKeyLoadingComponentImpl.provideNewPasswordControllerProvider).put(AuthFlowController.class, (Provider) healthCheckKeyLoadingComponentImpl.authFlowControllerProvider).put(ReceiveKeyController.class, (Provider) healthCheckKeyLoadingComponentImpl.receiveKeyControllerProvider).put(RegisterDeviceController.class, (Provider) healthCheckKeyLoadingComponentImpl.registerDeviceControllerProvider).put(RegisterSuccessController.class, (Provider) healthCheckKeyLoadingComponentImpl.registerSuccessControllerProvider).put(RegisterFailedController.class, (Provider) healthCheckKeyLoadingComponentImpl.registerFailedControllerProvider).put(UnauthorizedDeviceController.class, (Provider) healthCheckKeyLoadingComponentImpl.unauthorizedDeviceControllerProvider).put(ForgetPasswordController.class, (Provider) forgetPasswordControllerProvider).build();
     }
 
     @SuppressWarnings("unchecked")
     private void initialize(Vault vaultParam, Stage ownerParam) {
-      this.provideConfirmedPropertyProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl, ocuf2_ForgetPasswordComponentImpl, 0));
-      this.provideStageProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl, ocuf2_ForgetPasswordComponentImpl, 1));
-      this.forgetPasswordControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl, ocuf2_ForgetPasswordComponentImpl, 4));
-      this.provideFxmlLoaderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl, ocuf2_ForgetPasswordComponentImpl, 3));
-      this.provideForgetPasswordSceneProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl, ocuf2_ForgetPasswordComponentImpl, 2));
+      this.provideConfirmedPropertyProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, healthCheckKeyLoadingComponentImpl, healthCheckForgetPasswordComponentImpl, 0));
+      this.provideStageProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, healthCheckKeyLoadingComponentImpl, healthCheckForgetPasswordComponentImpl, 1));
+      this.forgetPasswordControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, healthCheckKeyLoadingComponentImpl, healthCheckForgetPasswordComponentImpl, 4));
+      this.provideFxmlLoaderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, healthCheckKeyLoadingComponentImpl, healthCheckForgetPasswordComponentImpl, 3));
+      this.provideForgetPasswordSceneProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, healthCheckKeyLoadingComponentImpl, healthCheckForgetPasswordComponentImpl, 2));
     }
 
     @Override
@@ -3330,9 +3330,9 @@ public final class DaggerIxratoComponent implements IxratoComponent {
 
       private final HealthCheckComponentImpl healthCheckComponentImpl;
 
-      private final ocuk_KeyLoadingComponentImpl ocuk_KeyLoadingComponentImpl;
+      private final HealthCheckKeyLoadingComponentImpl healthCheckKeyLoadingComponentImpl;
 
-      private final ocuf2_ForgetPasswordComponentImpl ocuf2_ForgetPasswordComponentImpl;
+      private final HealthCheckForgetPasswordComponentImpl healthCheckForgetPasswordComponentImpl;
 
       private final int id;
 
@@ -3340,14 +3340,14 @@ public final class DaggerIxratoComponent implements IxratoComponent {
           FxApplicationComponentImpl fxApplicationComponentImpl,
           MainWindowComponentImpl mainWindowComponentImpl,
           HealthCheckComponentImpl healthCheckComponentImpl,
-          ocuk_KeyLoadingComponentImpl ocuk_KeyLoadingComponentImpl,
-          ocuf2_ForgetPasswordComponentImpl ocuf2_ForgetPasswordComponentImpl, int id) {
+          HealthCheckKeyLoadingComponentImpl healthCheckKeyLoadingComponentImpl,
+          HealthCheckForgetPasswordComponentImpl healthCheckForgetPasswordComponentImpl, int id) {
         this.ixratoComponent = ixratoComponent;
         this.fxApplicationComponentImpl = fxApplicationComponentImpl;
         this.mainWindowComponentImpl = mainWindowComponentImpl;
         this.healthCheckComponentImpl = healthCheckComponentImpl;
-        this.ocuk_KeyLoadingComponentImpl = ocuk_KeyLoadingComponentImpl;
-        this.ocuf2_ForgetPasswordComponentImpl = ocuf2_ForgetPasswordComponentImpl;
+        this.healthCheckKeyLoadingComponentImpl = healthCheckKeyLoadingComponentImpl;
+        this.healthCheckForgetPasswordComponentImpl = healthCheckForgetPasswordComponentImpl;
         this.id = id;
       }
 
@@ -3365,20 +3365,20 @@ public final class DaggerIxratoComponent implements IxratoComponent {
           case 1: // javafx.stage.Stage
           // The stage is created with the owner stage this component was built with, so
           // the dialog is tied to that window.
-          return (T) ForgetPasswordModule_ProvideStageFactory.provideStage(fxApplicationComponentImpl.stageFactoryProvider.get(), ixratoComponent.provideLocalizationProvider.get(), ocuf2_ForgetPasswordComponentImpl.owner);
+          return (T) ForgetPasswordModule_ProvideStageFactory.provideStage(fxApplicationComponentImpl.stageFactoryProvider.get(), ixratoComponent.provideLocalizationProvider.get(), healthCheckForgetPasswordComponentImpl.owner);
 
           case 2: // javafx.scene.Scene
-          return (T) ForgetPasswordModule_ProvideForgetPasswordSceneFactory.provideForgetPasswordScene(ocuf2_ForgetPasswordComponentImpl.provideFxmlLoaderFactoryProvider.get());
+          return (T) ForgetPasswordModule_ProvideForgetPasswordSceneFactory.provideForgetPasswordScene(healthCheckForgetPasswordComponentImpl.provideFxmlLoaderFactoryProvider.get());
 
           case 3: // org.ixrato.ui.common.FxmlLoaderFactory
           // The loader factory is given this component's controller map, the parent's
           // default scene factory and the shared resource bundle.
-          return (T) ForgetPasswordModule_ProvideFxmlLoaderFactoryFactory.provideFxmlLoaderFactory(ocuf2_ForgetPasswordComponentImpl.mapOfClassOfAndProviderOfFxController(), fxApplicationComponentImpl.defaultSceneFactoryProvider.get(), ixratoComponent.provideLocalizationProvider.get());
+          return (T) ForgetPasswordModule_ProvideFxmlLoaderFactoryFactory.provideFxmlLoaderFactory(healthCheckForgetPasswordComponentImpl.mapOfClassOfAndProviderOfFxController(), fxApplicationComponentImpl.defaultSceneFactoryProvider.get(), ixratoComponent.provideLocalizationProvider.get());
 
           case 4: // org.ixrato.ui.forgetPassword.ForgetPasswordController
           // The controller works on the vault this component was built with, and uses
           // the keychain manager from the root component.
-          return (T) new ForgetPasswordController(ocuf2_ForgetPasswordComponentImpl.provideStageProvider.get(), ocuf2_ForgetPasswordComponentImpl.vault, ixratoComponent.keychainManagerProvider.get(), ocuf2_ForgetPasswordComponentImpl.provideConfirmedPropertyProvider.get());
+          return (T) new ForgetPasswordController(healthCheckForgetPasswordComponentImpl.provideStageProvider.get(), healthCheckForgetPasswordComponentImpl.vault, ixratoComponent.keychainManagerProvider.get(), healthCheckForgetPasswordComponentImpl.provideConfirmedPropertyProvider.get());
 
           // Only ids 0 to 4 are valid here. A new binding needs its own case, or get()
           // throws AssertionError with that id.
@@ -3393,7 +3393,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
   * such as the bearer token and result future is not shared between unlock attempts made
   * through different instances.
   */
-  private static final class ocuk_KeyLoadingComponentImpl implements KeyLoadingComponent {
+  private static final class HealthCheckKeyLoadingComponentImpl implements KeyLoadingComponent {
     private final Vault vault;
 
     /**
@@ -3413,7 +3413,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
      * Self-reference, so provider cases can name this component the same way they name the
      * enclosing ones.
      */
-    private final ocuk_KeyLoadingComponentImpl ocuk_KeyLoadingComponentImpl = this;
+    private final HealthCheckKeyLoadingComponentImpl healthCheckKeyLoadingComponentImpl = this;
 
     private Provider<Optional<char[]>> provideStoredPasswordProvider;
 
@@ -3467,7 +3467,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
 
     private Provider<KeyLoadingStrategy> provideKeyLoadingStrategyProvider;
 
-    private ocuk_KeyLoadingComponentImpl(DaggerIxratoComponent ixratoComponent,
+    private HealthCheckKeyLoadingComponentImpl(DaggerIxratoComponent ixratoComponent,
         FxApplicationComponentImpl fxApplicationComponentImpl,
         MainWindowComponentImpl mainWindowComponentImpl,
         HealthCheckComponentImpl healthCheckComponentImpl, Vault vaultParam, Stage windowParam) {
@@ -3504,38 +3504,38 @@ public final class DaggerIxratoComponent implements IxratoComponent {
       // SwitchingProvider resolves its dependencies only in get(). For example, id 7 is
       // assigned before id 5, which it may need. No get() may run before this method has
       // assigned every field.
-      this.provideStoredPasswordProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl, 2));
-      this.masterkeyFileLoadingStrategyProvider = new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl, 1);
+      this.provideStoredPasswordProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, healthCheckKeyLoadingComponentImpl, 2));
+      this.masterkeyFileLoadingStrategyProvider = new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, healthCheckKeyLoadingComponentImpl, 1);
       // The raw strategy provider stays uncached. Only this bound wrapper is cached, so
       // every lookup through the "masterkeyfile" key returns one strategy instance per
       // component.
       this.bindMasterkeyFileLoadingStrategyProvider = DoubleCheck.provider((Provider) masterkeyFileLoadingStrategyProvider);
       // Not cached, so each get() yields a new NewPasswordController.
-      this.provideNewPasswordControllerProvider = new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl, 6);
-      this.provideDeviceIdProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl, 8));
-      this.provideHubConfigProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl, 9));
+      this.provideNewPasswordControllerProvider = new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, healthCheckKeyLoadingComponentImpl, 6);
+      this.provideDeviceIdProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, healthCheckKeyLoadingComponentImpl, 8));
+      this.provideHubConfigProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, healthCheckKeyLoadingComponentImpl, 9));
       // Cached with DoubleCheck, so all controllers in one key loading component share the
       // same token reference. A token set by one is seen by the others.
-      this.provideBearerTokenRefProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl, 10));
+      this.provideBearerTokenRefProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, healthCheckKeyLoadingComponentImpl, 10));
       // Cached, so every user within this component completes or waits on the same future.
-      this.provideResultProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl, 11));
-      this.provideHubReceiveKeySceneProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl, 12));
-      this.authFlowControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl, 7));
-      this.provideHubRegisterDeviceSceneProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl, 14));
-      this.provideHubUnauthorizedDeviceSceneProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl, 15));
-      this.receiveKeyControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl, 13));
-      this.provideHubRegisterSuccessSceneProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl, 17));
-      this.provideHubRegisterFailedSceneProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl, 18));
-      this.registerDeviceControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl, 16));
+      this.provideResultProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, healthCheckKeyLoadingComponentImpl, 11));
+      this.provideHubReceiveKeySceneProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, healthCheckKeyLoadingComponentImpl, 12));
+      this.authFlowControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, healthCheckKeyLoadingComponentImpl, 7));
+      this.provideHubRegisterDeviceSceneProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, healthCheckKeyLoadingComponentImpl, 14));
+      this.provideHubUnauthorizedDeviceSceneProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, healthCheckKeyLoadingComponentImpl, 15));
+      this.receiveKeyControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, healthCheckKeyLoadingComponentImpl, 13));
+      this.provideHubRegisterSuccessSceneProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, healthCheckKeyLoadingComponentImpl, 17));
+      this.provideHubRegisterFailedSceneProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, healthCheckKeyLoadingComponentImpl, 18));
+      this.registerDeviceControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, healthCheckKeyLoadingComponentImpl, 16));
       // Not cached, so each get() yields a new controller. The same holds for the failure
       // controller below.
-      this.registerSuccessControllerProvider = new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl, 19);
-      this.registerFailedControllerProvider = new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl, 20);
-      this.unauthorizedDeviceControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl, 21));
-      this.provideFxmlLoaderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl, 5));
-      this.provideHubAuthFlowSceneProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl, 4));
-      this.provideWindowTitleProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl, 22));
-      this.hubKeyLoadingStrategyProvider = new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl, 3);
+      this.registerSuccessControllerProvider = new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, healthCheckKeyLoadingComponentImpl, 19);
+      this.registerFailedControllerProvider = new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, healthCheckKeyLoadingComponentImpl, 20);
+      this.unauthorizedDeviceControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, healthCheckKeyLoadingComponentImpl, 21));
+      this.provideFxmlLoaderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, healthCheckKeyLoadingComponentImpl, 5));
+      this.provideHubAuthFlowSceneProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, healthCheckKeyLoadingComponentImpl, 4));
+      this.provideWindowTitleProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, healthCheckKeyLoadingComponentImpl, 22));
+      this.hubKeyLoadingStrategyProvider = new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, healthCheckKeyLoadingComponentImpl, 3);
       // The http and https bindings wrap the same raw provider in two separate DoubleCheck
       // instances. Each scheme therefore caches its own HubKeyLoadingStrategy, and the two
       // keys do not share one object.
@@ -3543,7 +3543,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
       this.bindHubKeyLoadingStrategyToHubHttpsProvider = DoubleCheck.provider((Provider) hubKeyLoadingStrategyProvider);
       // Id 0 picks the strategy for this vault. It is cached, so the choice is made on the
       // first get() only.
-      this.provideKeyLoadingStrategyProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl, 0));
+      this.provideKeyLoadingStrategyProvider = DoubleCheck.provider(new SwitchingProvider<>(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, healthCheckKeyLoadingComponentImpl, 0));
     }
 
     @Override
@@ -3567,7 +3567,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
 
       private final HealthCheckComponentImpl healthCheckComponentImpl;
 
-      private final ocuk_KeyLoadingComponentImpl ocuk_KeyLoadingComponentImpl;
+      private final HealthCheckKeyLoadingComponentImpl healthCheckKeyLoadingComponentImpl;
 
       /**
        * Fixed when the provider is created; selects the case run in get().
@@ -3578,12 +3578,12 @@ public final class DaggerIxratoComponent implements IxratoComponent {
           FxApplicationComponentImpl fxApplicationComponentImpl,
           MainWindowComponentImpl mainWindowComponentImpl,
           HealthCheckComponentImpl healthCheckComponentImpl,
-          ocuk_KeyLoadingComponentImpl ocuk_KeyLoadingComponentImpl, int id) {
+          HealthCheckKeyLoadingComponentImpl healthCheckKeyLoadingComponentImpl, int id) {
         this.ixratoComponent = ixratoComponent;
         this.fxApplicationComponentImpl = fxApplicationComponentImpl;
         this.mainWindowComponentImpl = mainWindowComponentImpl;
         this.healthCheckComponentImpl = healthCheckComponentImpl;
-        this.ocuk_KeyLoadingComponentImpl = ocuk_KeyLoadingComponentImpl;
+        this.healthCheckKeyLoadingComponentImpl = healthCheckKeyLoadingComponentImpl;
         this.id = id;
       }
 
@@ -3598,33 +3598,33 @@ public final class DaggerIxratoComponent implements IxratoComponent {
           case 0: // org.ixrato.ui.keyloading.KeyLoadingStrategy 
           // The map holds providers rather than strategies, so a strategy is constructed only when
           // its provider's get() is called.
-          return (T) KeyLoadingModule_ProvideKeyLoadingStrategyFactory.provideKeyLoadingStrategy(ocuk_KeyLoadingComponentImpl.vault, ocuk_KeyLoadingComponentImpl.mapOfStringAndProviderOfKeyLoadingStrategy());
+          return (T) KeyLoadingModule_ProvideKeyLoadingStrategyFactory.provideKeyLoadingStrategy(healthCheckKeyLoadingComponentImpl.vault, healthCheckKeyLoadingComponentImpl.mapOfStringAndProviderOfKeyLoadingStrategy());
 
           case 1: // org.ixrato.ui.keyloading.masterkeyfile.MasterkeyFileLoadingStrategy 
           // The passphrase and masterkey-file builders are created anew on every call. Each
           // carries all enclosing components so that whatever it builds can reach bindings at
           // every level.
-          return (T) new MasterkeyFileLoadingStrategy(ocuk_KeyLoadingComponentImpl.vault, ixratoComponent.provideMasterkeyFileAccessProvider.get(), ocuk_KeyLoadingComponentImpl.window, ocuk_KeyLoadingComponentImpl.provideStoredPasswordProvider.get(), new ocukm_PassphraseEntryComponentBuilder(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl), new ocukm_ChooseMasterkeyFileComponentBuilder(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, ocuk_KeyLoadingComponentImpl), ixratoComponent.keychainManagerProvider.get(), ixratoComponent.provideLocalizationProvider.get(), ixratoComponent.analyticsProvider.get());
+          return (T) new MasterkeyFileLoadingStrategy(healthCheckKeyLoadingComponentImpl.vault, ixratoComponent.provideMasterkeyFileAccessProvider.get(), healthCheckKeyLoadingComponentImpl.window, healthCheckKeyLoadingComponentImpl.provideStoredPasswordProvider.get(), new HealthCheckPassphraseEntryComponentBuilder(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, healthCheckKeyLoadingComponentImpl), new HealthCheckChooseMasterkeyFileComponentBuilder(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl, healthCheckKeyLoadingComponentImpl), ixratoComponent.keychainManagerProvider.get(), ixratoComponent.provideLocalizationProvider.get(), ixratoComponent.analyticsProvider.get());
 
           case 2: // java.util.Optional<char[]> 
-          return (T) MasterkeyFileLoadingModule_ProvideStoredPasswordFactory.provideStoredPassword(ixratoComponent.keychainManagerProvider.get(), ocuk_KeyLoadingComponentImpl.vault);
+          return (T) MasterkeyFileLoadingModule_ProvideStoredPasswordFactory.provideStoredPassword(ixratoComponent.keychainManagerProvider.get(), healthCheckKeyLoadingComponentImpl.vault);
 
           case 3: // org.ixrato.ui.keyloading.hub.HubKeyLoadingStrategy 
           // The auth-flow scene is passed as a Lazy, so building the strategy does not load its
           // FXML. DoubleCheck.lazy builds the scene on the first get() and hands back that same
           // Scene on later calls, also across threads.
-          return (T) new HubKeyLoadingStrategy(ocuk_KeyLoadingComponentImpl.window, DoubleCheck.lazy(ocuk_KeyLoadingComponentImpl.provideHubAuthFlowSceneProvider), ocuk_KeyLoadingComponentImpl.provideResultProvider.get(), ixratoComponent.deviceKeyProvider.get(), ocuk_KeyLoadingComponentImpl.provideWindowTitleProvider.get());
+          return (T) new HubKeyLoadingStrategy(healthCheckKeyLoadingComponentImpl.window, DoubleCheck.lazy(healthCheckKeyLoadingComponentImpl.provideHubAuthFlowSceneProvider), healthCheckKeyLoadingComponentImpl.provideResultProvider.get(), ixratoComponent.deviceKeyProvider.get(), healthCheckKeyLoadingComponentImpl.provideWindowTitleProvider.get());
 
           // Six cases return a Scene (4, 12, 14, 15, 17 and 18). The type alone does not tell them
           // apart, so only the id, and the field holding the provider, decide which screen a
           // caller gets.
           case 4: // javafx.scene.Scene 
-          return (T) HubKeyLoadingModule_ProvideHubAuthFlowSceneFactory.provideHubAuthFlowScene(ocuk_KeyLoadingComponentImpl.provideFxmlLoaderFactoryProvider.get());
+          return (T) HubKeyLoadingModule_ProvideHubAuthFlowSceneFactory.provideHubAuthFlowScene(healthCheckKeyLoadingComponentImpl.provideFxmlLoaderFactoryProvider.get());
 
           case 5: // org.ixrato.ui.common.FxmlLoaderFactory 
           // The loader factory resolves controllers through the map from
           // mapOfClassOfAndProviderOfFxController.
-          return (T) KeyLoadingModule_ProvideFxmlLoaderFactoryFactory.provideFxmlLoaderFactory(ocuk_KeyLoadingComponentImpl.mapOfClassOfAndProviderOfFxController(), fxApplicationComponentImpl.defaultSceneFactoryProvider.get(), ixratoComponent.provideLocalizationProvider.get());
+          return (T) KeyLoadingModule_ProvideFxmlLoaderFactoryFactory.provideFxmlLoaderFactory(healthCheckKeyLoadingComponentImpl.mapOfClassOfAndProviderOfFxController(), fxApplicationComponentImpl.defaultSceneFactoryProvider.get(), ixratoComponent.provideLocalizationProvider.get());
 
           case 6: // org.ixrato.ui.common.FxController
           return (T) HubKeyLoadingModule_ProvideNewPasswordControllerFactory.provideNewPasswordController(ixratoComponent.provideLocalizationProvider.get(), fxApplicationComponentImpl.passwordStrengthUtilProvider.get());
@@ -3632,13 +3632,13 @@ public final class DaggerIxratoComponent implements IxratoComponent {
           case 7: // org.ixrato.ui.keyloading.hub.AuthFlowController 
           // The receive-key scene is likewise deferred, so constructing this controller never
           // builds the next screen until the controller asks for it.
-          return (T) new AuthFlowController(fxApplicationComponentImpl.fxApplicationProvider.get(), ocuk_KeyLoadingComponentImpl.window, ixratoComponent.provideExecutorServiceProvider.get(), ocuk_KeyLoadingComponentImpl.provideDeviceIdProvider.get(), ocuk_KeyLoadingComponentImpl.provideHubConfigProvider.get(), ocuk_KeyLoadingComponentImpl.provideBearerTokenRefProvider.get(), ocuk_KeyLoadingComponentImpl.provideResultProvider.get(), DoubleCheck.lazy(ocuk_KeyLoadingComponentImpl.provideHubReceiveKeySceneProvider));
+          return (T) new AuthFlowController(fxApplicationComponentImpl.fxApplicationProvider.get(), healthCheckKeyLoadingComponentImpl.window, ixratoComponent.provideExecutorServiceProvider.get(), healthCheckKeyLoadingComponentImpl.provideDeviceIdProvider.get(), healthCheckKeyLoadingComponentImpl.provideHubConfigProvider.get(), healthCheckKeyLoadingComponentImpl.provideBearerTokenRefProvider.get(), healthCheckKeyLoadingComponentImpl.provideResultProvider.get(), DoubleCheck.lazy(healthCheckKeyLoadingComponentImpl.provideHubReceiveKeySceneProvider));
 
           case 8: // java.lang.String 
           return (T) HubKeyLoadingModule_ProvideDeviceIdFactory.provideDeviceId(ixratoComponent.deviceKeyProvider.get());
 
           case 9: // org.ixrato.ui.keyloading.hub.HubConfig 
-          return (T) HubKeyLoadingModule_ProvideHubConfigFactory.provideHubConfig(ocuk_KeyLoadingComponentImpl.vault);
+          return (T) HubKeyLoadingModule_ProvideHubConfigFactory.provideHubConfig(healthCheckKeyLoadingComponentImpl.vault);
 
           case 10: // java.util.concurrent.atomic.AtomicReference<java.lang.String> 
           return (T) HubKeyLoadingModule_ProvideBearerTokenRefFactory.provideBearerTokenRef();
@@ -3647,41 +3647,41 @@ public final class DaggerIxratoComponent implements IxratoComponent {
           return (T) HubKeyLoadingModule_ProvideResultFactory.provideResult();
 
           case 12: // javafx.scene.Scene 
-          return (T) HubKeyLoadingModule_ProvideHubReceiveKeySceneFactory.provideHubReceiveKeyScene(ocuk_KeyLoadingComponentImpl.provideFxmlLoaderFactoryProvider.get());
+          return (T) HubKeyLoadingModule_ProvideHubReceiveKeySceneFactory.provideHubReceiveKeyScene(healthCheckKeyLoadingComponentImpl.provideFxmlLoaderFactoryProvider.get());
 
           case 13: // org.ixrato.ui.keyloading.hub.ReceiveKeyController 
           // Each follow-up scene is built only if the controller calls get() on its Lazy, and at
           // most once per Lazy.
-          return (T) new ReceiveKeyController(ocuk_KeyLoadingComponentImpl.vault, ixratoComponent.provideExecutorServiceProvider.get(), ocuk_KeyLoadingComponentImpl.window, ocuk_KeyLoadingComponentImpl.provideDeviceIdProvider.get(), ocuk_KeyLoadingComponentImpl.provideBearerTokenRefProvider.get(), ocuk_KeyLoadingComponentImpl.provideResultProvider.get(), DoubleCheck.lazy(ocuk_KeyLoadingComponentImpl.provideHubRegisterDeviceSceneProvider), DoubleCheck.lazy(ocuk_KeyLoadingComponentImpl.provideHubUnauthorizedDeviceSceneProvider));
+          return (T) new ReceiveKeyController(healthCheckKeyLoadingComponentImpl.vault, ixratoComponent.provideExecutorServiceProvider.get(), healthCheckKeyLoadingComponentImpl.window, healthCheckKeyLoadingComponentImpl.provideDeviceIdProvider.get(), healthCheckKeyLoadingComponentImpl.provideBearerTokenRefProvider.get(), healthCheckKeyLoadingComponentImpl.provideResultProvider.get(), DoubleCheck.lazy(healthCheckKeyLoadingComponentImpl.provideHubRegisterDeviceSceneProvider), DoubleCheck.lazy(healthCheckKeyLoadingComponentImpl.provideHubUnauthorizedDeviceSceneProvider));
 
           case 14: // javafx.scene.Scene 
-          return (T) HubKeyLoadingModule_ProvideHubRegisterDeviceSceneFactory.provideHubRegisterDeviceScene(ocuk_KeyLoadingComponentImpl.provideFxmlLoaderFactoryProvider.get());
+          return (T) HubKeyLoadingModule_ProvideHubRegisterDeviceSceneFactory.provideHubRegisterDeviceScene(healthCheckKeyLoadingComponentImpl.provideFxmlLoaderFactoryProvider.get());
 
           case 15: // javafx.scene.Scene 
-          return (T) HubKeyLoadingModule_ProvideHubUnauthorizedDeviceSceneFactory.provideHubUnauthorizedDeviceScene(ocuk_KeyLoadingComponentImpl.provideFxmlLoaderFactoryProvider.get());
+          return (T) HubKeyLoadingModule_ProvideHubUnauthorizedDeviceSceneFactory.provideHubUnauthorizedDeviceScene(healthCheckKeyLoadingComponentImpl.provideFxmlLoaderFactoryProvider.get());
 
           case 16: // org.ixrato.ui.keyloading.hub.RegisterDeviceController 
           // As above, the success and failure scenes stay unbuilt until the controller asks for
           // one of them.
-          return (T) new RegisterDeviceController(ocuk_KeyLoadingComponentImpl.window, ixratoComponent.provideExecutorServiceProvider.get(), ocuk_KeyLoadingComponentImpl.provideHubConfigProvider.get(), ocuk_KeyLoadingComponentImpl.provideDeviceIdProvider.get(), ixratoComponent.deviceKeyProvider.get(), ocuk_KeyLoadingComponentImpl.provideResultProvider.get(), ocuk_KeyLoadingComponentImpl.provideBearerTokenRefProvider.get(), DoubleCheck.lazy(ocuk_KeyLoadingComponentImpl.provideHubRegisterSuccessSceneProvider), DoubleCheck.lazy(ocuk_KeyLoadingComponentImpl.provideHubRegisterFailedSceneProvider));
+          return (T) new RegisterDeviceController(healthCheckKeyLoadingComponentImpl.window, ixratoComponent.provideExecutorServiceProvider.get(), healthCheckKeyLoadingComponentImpl.provideHubConfigProvider.get(), healthCheckKeyLoadingComponentImpl.provideDeviceIdProvider.get(), ixratoComponent.deviceKeyProvider.get(), healthCheckKeyLoadingComponentImpl.provideResultProvider.get(), healthCheckKeyLoadingComponentImpl.provideBearerTokenRefProvider.get(), DoubleCheck.lazy(healthCheckKeyLoadingComponentImpl.provideHubRegisterSuccessSceneProvider), DoubleCheck.lazy(healthCheckKeyLoadingComponentImpl.provideHubRegisterFailedSceneProvider));
 
           case 17: // javafx.scene.Scene 
-          return (T) HubKeyLoadingModule_ProvideHubRegisterSuccessSceneFactory.provideHubRegisterSuccessScene(ocuk_KeyLoadingComponentImpl.provideFxmlLoaderFactoryProvider.get());
+          return (T) HubKeyLoadingModule_ProvideHubRegisterSuccessSceneFactory.provideHubRegisterSuccessScene(healthCheckKeyLoadingComponentImpl.provideFxmlLoaderFactoryProvider.get());
 
           case 18: // javafx.scene.Scene 
-          return (T) HubKeyLoadingModule_ProvideHubRegisterFailedSceneFactory.provideHubRegisterFailedScene(ocuk_KeyLoadingComponentImpl.provideFxmlLoaderFactoryProvider.get());
+          return (T) HubKeyLoadingModule_ProvideHubRegisterFailedSceneFactory.provideHubRegisterFailedScene(healthCheckKeyLoadingComponentImpl.provideFxmlLoaderFactoryProvider.get());
 
           case 19: // org.ixrato.ui.keyloading.hub.RegisterSuccessController 
-          return (T) new RegisterSuccessController(ocuk_KeyLoadingComponentImpl.window);
+          return (T) new RegisterSuccessController(healthCheckKeyLoadingComponentImpl.window);
 
           case 20: // org.ixrato.ui.keyloading.hub.RegisterFailedController 
-          return (T) new RegisterFailedController(ocuk_KeyLoadingComponentImpl.window, ocuk_KeyLoadingComponentImpl.provideResultProvider.get());
+          return (T) new RegisterFailedController(healthCheckKeyLoadingComponentImpl.window, healthCheckKeyLoadingComponentImpl.provideResultProvider.get());
 
           case 21: // org.ixrato.ui.keyloading.hub.UnauthorizedDeviceController 
-          return (T) new UnauthorizedDeviceController(ocuk_KeyLoadingComponentImpl.window, ocuk_KeyLoadingComponentImpl.provideResultProvider.get());
+          return (T) new UnauthorizedDeviceController(healthCheckKeyLoadingComponentImpl.window, healthCheckKeyLoadingComponentImpl.provideResultProvider.get());
 
           case 22: // java.lang.String 
-          return (T) HubKeyLoadingModule_ProvideWindowTitleFactory.provideWindowTitle(ocuk_KeyLoadingComponentImpl.vault, ixratoComponent.provideLocalizationProvider.get());
+          return (T) HubKeyLoadingModule_ProvideWindowTitleFactory.provideWindowTitle(healthCheckKeyLoadingComponentImpl.vault, ixratoComponent.provideLocalizationProvider.get());
 
           default: throw new AssertionError(id);
         }
@@ -3691,7 +3691,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
   }
 
   // Health-check component for one vault and owner Stage, with access to the root, FX application
-  // and main window bindings. ocuk_KeyLoadingComponentImpl keeps a reference to it, so key loading
+  // and main window bindings. HealthCheckKeyLoadingComponentImpl keeps a reference to it, so key loading
   // can also reach these bindings.
   private static final class HealthCheckComponentImpl implements HealthCheckComponent {
     private final Stage owner;
@@ -3923,7 +3923,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
           case 6: // org.ixrato.ui.keyloading.KeyLoadingStrategy
           // A fresh key-loading builder is created on each call here, but the memoizing wrapper
           // means this case runs at most once per component.
-          return (T) HealthCheckModule_ProvideKeyLoadingStrategyFactory.provideKeyLoadingStrategy(new ocuk_KeyLoadingComponentBuilder(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl), healthCheckComponentImpl.vault, healthCheckComponentImpl.provideUnlockWindowProvider.get());
+          return (T) HealthCheckModule_ProvideKeyLoadingStrategyFactory.provideKeyLoadingStrategy(new HealthCheckKeyLoadingComponentBuilder(ixratoComponent, fxApplicationComponentImpl, mainWindowComponentImpl, healthCheckComponentImpl), healthCheckComponentImpl.vault, healthCheckComponentImpl.provideUnlockWindowProvider.get());
 
           case 7: // javafx.stage.Stage
           // The unlock window is built on top of the health-check stage, so asking for it first
@@ -4467,7 +4467,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
 
   // Subcomponent for passphrase entry. The saved password passed to its constructor is handed
   // unchanged to PassphraseEntryController.
-  private static final class ocukm2_PassphraseEntryComponentImpl implements PassphraseEntryComponent {
+  private static final class UnlockPassphraseEntryComponentImpl implements PassphraseEntryComponent {
     private final Passphrase savedPassword;
 
     private final DaggerIxratoComponent ixratoComponent;
@@ -4476,9 +4476,9 @@ public final class DaggerIxratoComponent implements IxratoComponent {
 
     private final UnlockComponentImpl unlockComponentImpl;
 
-    private final ocuk2_KeyLoadingComponentImpl ocuk2_KeyLoadingComponentImpl;
+    private final UnlockKeyLoadingComponentImpl unlockKeyLoadingComponentImpl;
 
-    private final ocukm2_PassphraseEntryComponentImpl ocukm2_PassphraseEntryComponentImpl = this;
+    private final UnlockPassphraseEntryComponentImpl unlockPassphraseEntryComponentImpl = this;
 
     private Provider<CompletableFuture<PassphraseEntryResult>> provideResultProvider;
 
@@ -4486,14 +4486,14 @@ public final class DaggerIxratoComponent implements IxratoComponent {
 
     private Provider<Scene> provideUnlockSceneProvider;
 
-    private ocukm2_PassphraseEntryComponentImpl(DaggerIxratoComponent ixratoComponent,
+    private UnlockPassphraseEntryComponentImpl(DaggerIxratoComponent ixratoComponent,
         FxApplicationComponentImpl fxApplicationComponentImpl,
-        UnlockComponentImpl unlockComponentImpl, ocuk2_KeyLoadingComponentImpl ocuk2_KeyLoadingComponentImpl,
+        UnlockComponentImpl unlockComponentImpl, UnlockKeyLoadingComponentImpl unlockKeyLoadingComponentImpl,
         Passphrase savedPasswordParam) {
       this.ixratoComponent = ixratoComponent;
       this.fxApplicationComponentImpl = fxApplicationComponentImpl;
       this.unlockComponentImpl = unlockComponentImpl;
-      this.ocuk2_KeyLoadingComponentImpl = ocuk2_KeyLoadingComponentImpl;
+      this.unlockKeyLoadingComponentImpl = unlockKeyLoadingComponentImpl;
       this.savedPassword = savedPasswordParam;
 
       // initialize runs after all fields are assigned, because the switching providers read
@@ -4506,12 +4506,12 @@ public final class DaggerIxratoComponent implements IxratoComponent {
       // DoubleCheck.provider memoizes, so each provider builds its value once per component
       // instance. The future returned by result() is therefore the same one the controller in case
       // 1 receives and completes. Calling result() twice yields the same future, not a new one.
-      this.provideResultProvider = DoubleCheck.provider(new SwitchingProvider<CompletableFuture<PassphraseEntryResult>>(ixratoComponent, fxApplicationComponentImpl, unlockComponentImpl, ocuk2_KeyLoadingComponentImpl, ocukm2_PassphraseEntryComponentImpl, 2));
-      this.passphraseEntryControllerProvider = DoubleCheck.provider(new SwitchingProvider<PassphraseEntryController>(ixratoComponent, fxApplicationComponentImpl, unlockComponentImpl, ocuk2_KeyLoadingComponentImpl, ocukm2_PassphraseEntryComponentImpl, 1));
+      this.provideResultProvider = DoubleCheck.provider(new SwitchingProvider<CompletableFuture<PassphraseEntryResult>>(ixratoComponent, fxApplicationComponentImpl, unlockComponentImpl, unlockKeyLoadingComponentImpl, unlockPassphraseEntryComponentImpl, 2));
+      this.passphraseEntryControllerProvider = DoubleCheck.provider(new SwitchingProvider<PassphraseEntryController>(ixratoComponent, fxApplicationComponentImpl, unlockComponentImpl, unlockKeyLoadingComponentImpl, unlockPassphraseEntryComponentImpl, 1));
       // The assignment order here does not matter, because SwitchingProvider reads these fields
       // only inside get(). What matters is that every field is set before the first get(). Until
       // then they are null and a get() would throw NullPointerException.
-      this.provideUnlockSceneProvider = DoubleCheck.provider(new SwitchingProvider<Scene>(ixratoComponent, fxApplicationComponentImpl, unlockComponentImpl, ocuk2_KeyLoadingComponentImpl, ocukm2_PassphraseEntryComponentImpl, 0));
+      this.provideUnlockSceneProvider = DoubleCheck.provider(new SwitchingProvider<Scene>(ixratoComponent, fxApplicationComponentImpl, unlockComponentImpl, unlockKeyLoadingComponentImpl, unlockPassphraseEntryComponentImpl, 0));
     }
 
     @Override
@@ -4536,21 +4536,21 @@ public final class DaggerIxratoComponent implements IxratoComponent {
 
       private final UnlockComponentImpl unlockComponentImpl;
 
-      private final ocuk2_KeyLoadingComponentImpl ocuk2_KeyLoadingComponentImpl;
+      private final UnlockKeyLoadingComponentImpl unlockKeyLoadingComponentImpl;
 
-      private final ocukm2_PassphraseEntryComponentImpl ocukm2_PassphraseEntryComponentImpl;
+      private final UnlockPassphraseEntryComponentImpl unlockPassphraseEntryComponentImpl;
 
       private final int id;
 
       SwitchingProvider(DaggerIxratoComponent ixratoComponent,
           FxApplicationComponentImpl fxApplicationComponentImpl,
-          UnlockComponentImpl unlockComponentImpl, ocuk2_KeyLoadingComponentImpl ocuk2_KeyLoadingComponentImpl,
-          ocukm2_PassphraseEntryComponentImpl ocukm2_PassphraseEntryComponentImpl, int id) {
+          UnlockComponentImpl unlockComponentImpl, UnlockKeyLoadingComponentImpl unlockKeyLoadingComponentImpl,
+          UnlockPassphraseEntryComponentImpl unlockPassphraseEntryComponentImpl, int id) {
         this.ixratoComponent = ixratoComponent;
         this.fxApplicationComponentImpl = fxApplicationComponentImpl;
         this.unlockComponentImpl = unlockComponentImpl;
-        this.ocuk2_KeyLoadingComponentImpl = ocuk2_KeyLoadingComponentImpl;
-        this.ocukm2_PassphraseEntryComponentImpl = ocukm2_PassphraseEntryComponentImpl;
+        this.unlockKeyLoadingComponentImpl = unlockKeyLoadingComponentImpl;
+        this.unlockPassphraseEntryComponentImpl = unlockPassphraseEntryComponentImpl;
         this.id = id;
       }
 
@@ -4561,12 +4561,12 @@ public final class DaggerIxratoComponent implements IxratoComponent {
           case 0: // javafx.scene.Scene 
           // The scene's controller comes from the memoized provider, so the scene and any other
           // consumer see the same PassphraseEntryController.
-          return (T) PassphraseEntryModule_ProvideUnlockSceneFactory.provideUnlockScene(ocukm2_PassphraseEntryComponentImpl.passphraseEntryControllerProvider.get(), fxApplicationComponentImpl.defaultSceneFactoryProvider.get(), ixratoComponent.provideLocalizationProvider.get());
+          return (T) PassphraseEntryModule_ProvideUnlockSceneFactory.provideUnlockScene(unlockPassphraseEntryComponentImpl.passphraseEntryControllerProvider.get(), fxApplicationComponentImpl.defaultSceneFactoryProvider.get(), ixratoComponent.provideLocalizationProvider.get());
 
           case 1: // org.ixrato.ui.keyloading.masterkeyfile.PassphraseEntryController 
           // Each time this case runs it creates a new ForgetPasswordComponentBuilder. Because the
           // controller provider is memoized, that happens once per passphrase entry component.
-          return (T) new PassphraseEntryController(ocuk2_KeyLoadingComponentImpl.window, ocuk2_KeyLoadingComponentImpl.vault, ocukm2_PassphraseEntryComponentImpl.provideResultProvider.get(), ocukm2_PassphraseEntryComponentImpl.savedPassword, new ocuf3_ForgetPasswordComponentBuilder(ixratoComponent, fxApplicationComponentImpl, unlockComponentImpl, ocuk2_KeyLoadingComponentImpl), ixratoComponent.keychainManagerProvider.get());
+          return (T) new PassphraseEntryController(unlockKeyLoadingComponentImpl.window, unlockKeyLoadingComponentImpl.vault, unlockPassphraseEntryComponentImpl.provideResultProvider.get(), unlockPassphraseEntryComponentImpl.savedPassword, new UnlockForgetPasswordComponentBuilder(ixratoComponent, fxApplicationComponentImpl, unlockComponentImpl, unlockKeyLoadingComponentImpl), ixratoComponent.keychainManagerProvider.get());
 
           case 2: // java.util.concurrent.CompletableFuture<org.ixrato.ui.keyloading.masterkeyfile.PassphraseEntryResult> 
           return (T) PassphraseEntryModule_ProvideResultFactory.provideResult();
@@ -4578,16 +4578,16 @@ public final class DaggerIxratoComponent implements IxratoComponent {
   }
 
   // Subcomponent for choosing a masterkey file. Its result is a future of the chosen Path.
-  private static final class ocukm2_ChooseMasterkeyFileComponentImpl implements ChooseMasterkeyFileComponent {
+  private static final class UnlockChooseMasterkeyFileComponentImpl implements ChooseMasterkeyFileComponent {
     private final DaggerIxratoComponent ixratoComponent;
 
     private final FxApplicationComponentImpl fxApplicationComponentImpl;
 
     private final UnlockComponentImpl unlockComponentImpl;
 
-    private final ocuk2_KeyLoadingComponentImpl ocuk2_KeyLoadingComponentImpl;
+    private final UnlockKeyLoadingComponentImpl unlockKeyLoadingComponentImpl;
 
-    private final ocukm2_ChooseMasterkeyFileComponentImpl ocukm2_ChooseMasterkeyFileComponentImpl = this;
+    private final UnlockChooseMasterkeyFileComponentImpl unlockChooseMasterkeyFileComponentImpl = this;
 
     private Provider<CompletableFuture<Path>> provideResultProvider;
 
@@ -4595,13 +4595,13 @@ public final class DaggerIxratoComponent implements IxratoComponent {
 
     private Provider<Scene> provideChooseMasterkeySceneProvider;
 
-    private ocukm2_ChooseMasterkeyFileComponentImpl(DaggerIxratoComponent ixratoComponent,
+    private UnlockChooseMasterkeyFileComponentImpl(DaggerIxratoComponent ixratoComponent,
         FxApplicationComponentImpl fxApplicationComponentImpl,
-        UnlockComponentImpl unlockComponentImpl, ocuk2_KeyLoadingComponentImpl ocuk2_KeyLoadingComponentImpl) {
+        UnlockComponentImpl unlockComponentImpl, UnlockKeyLoadingComponentImpl unlockKeyLoadingComponentImpl) {
       this.ixratoComponent = ixratoComponent;
       this.fxApplicationComponentImpl = fxApplicationComponentImpl;
       this.unlockComponentImpl = unlockComponentImpl;
-      this.ocuk2_KeyLoadingComponentImpl = ocuk2_KeyLoadingComponentImpl;
+      this.unlockKeyLoadingComponentImpl = unlockKeyLoadingComponentImpl;
 
       initialize();
     }
@@ -4610,9 +4610,9 @@ public final class DaggerIxratoComponent implements IxratoComponent {
     private void initialize() {
       // Memoized like the passphrase result, so chooseMasterkeyScene's controller and result()
       // share one future.
-      this.provideResultProvider = DoubleCheck.provider(new SwitchingProvider<CompletableFuture<Path>>(ixratoComponent, fxApplicationComponentImpl, unlockComponentImpl, ocuk2_KeyLoadingComponentImpl, ocukm2_ChooseMasterkeyFileComponentImpl, 2));
-      this.chooseMasterkeyFileControllerProvider = DoubleCheck.provider(new SwitchingProvider<ChooseMasterkeyFileController>(ixratoComponent, fxApplicationComponentImpl, unlockComponentImpl, ocuk2_KeyLoadingComponentImpl, ocukm2_ChooseMasterkeyFileComponentImpl, 1));
-      this.provideChooseMasterkeySceneProvider = DoubleCheck.provider(new SwitchingProvider<Scene>(ixratoComponent, fxApplicationComponentImpl, unlockComponentImpl, ocuk2_KeyLoadingComponentImpl, ocukm2_ChooseMasterkeyFileComponentImpl, 0));
+      this.provideResultProvider = DoubleCheck.provider(new SwitchingProvider<CompletableFuture<Path>>(ixratoComponent, fxApplicationComponentImpl, unlockComponentImpl, unlockKeyLoadingComponentImpl, unlockChooseMasterkeyFileComponentImpl, 2));
+      this.chooseMasterkeyFileControllerProvider = DoubleCheck.provider(new SwitchingProvider<ChooseMasterkeyFileController>(ixratoComponent, fxApplicationComponentImpl, unlockComponentImpl, unlockKeyLoadingComponentImpl, unlockChooseMasterkeyFileComponentImpl, 1));
+      this.provideChooseMasterkeySceneProvider = DoubleCheck.provider(new SwitchingProvider<Scene>(ixratoComponent, fxApplicationComponentImpl, unlockComponentImpl, unlockKeyLoadingComponentImpl, unlockChooseMasterkeyFileComponentImpl, 0));
     }
 
     @Override
@@ -4636,21 +4636,21 @@ public final class DaggerIxratoComponent implements IxratoComponent {
 
       private final UnlockComponentImpl unlockComponentImpl;
 
-      private final ocuk2_KeyLoadingComponentImpl ocuk2_KeyLoadingComponentImpl;
+      private final UnlockKeyLoadingComponentImpl unlockKeyLoadingComponentImpl;
 
-      private final ocukm2_ChooseMasterkeyFileComponentImpl ocukm2_ChooseMasterkeyFileComponentImpl;
+      private final UnlockChooseMasterkeyFileComponentImpl unlockChooseMasterkeyFileComponentImpl;
 
       private final int id;
 
       SwitchingProvider(DaggerIxratoComponent ixratoComponent,
           FxApplicationComponentImpl fxApplicationComponentImpl,
-          UnlockComponentImpl unlockComponentImpl, ocuk2_KeyLoadingComponentImpl ocuk2_KeyLoadingComponentImpl,
-          ocukm2_ChooseMasterkeyFileComponentImpl ocukm2_ChooseMasterkeyFileComponentImpl, int id) {
+          UnlockComponentImpl unlockComponentImpl, UnlockKeyLoadingComponentImpl unlockKeyLoadingComponentImpl,
+          UnlockChooseMasterkeyFileComponentImpl unlockChooseMasterkeyFileComponentImpl, int id) {
         this.ixratoComponent = ixratoComponent;
         this.fxApplicationComponentImpl = fxApplicationComponentImpl;
         this.unlockComponentImpl = unlockComponentImpl;
-        this.ocuk2_KeyLoadingComponentImpl = ocuk2_KeyLoadingComponentImpl;
-        this.ocukm2_ChooseMasterkeyFileComponentImpl = ocukm2_ChooseMasterkeyFileComponentImpl;
+        this.unlockKeyLoadingComponentImpl = unlockKeyLoadingComponentImpl;
+        this.unlockChooseMasterkeyFileComponentImpl = unlockChooseMasterkeyFileComponentImpl;
         this.id = id;
       }
 
@@ -4659,11 +4659,11 @@ public final class DaggerIxratoComponent implements IxratoComponent {
       public T get() {
         switch (id) {
           case 0: // javafx.scene.Scene 
-          return (T) ChooseMasterkeyFileModule_ProvideChooseMasterkeySceneFactory.provideChooseMasterkeyScene(ocukm2_ChooseMasterkeyFileComponentImpl.chooseMasterkeyFileControllerProvider.get(), fxApplicationComponentImpl.defaultSceneFactoryProvider.get(), ixratoComponent.provideLocalizationProvider.get());
+          return (T) ChooseMasterkeyFileModule_ProvideChooseMasterkeySceneFactory.provideChooseMasterkeyScene(unlockChooseMasterkeyFileComponentImpl.chooseMasterkeyFileControllerProvider.get(), fxApplicationComponentImpl.defaultSceneFactoryProvider.get(), ixratoComponent.provideLocalizationProvider.get());
 
           case 1: // org.ixrato.ui.keyloading.masterkeyfile.ChooseMasterkeyFileController 
           // Receives the same memoized future that result() returns.
-          return (T) new ChooseMasterkeyFileController(ocuk2_KeyLoadingComponentImpl.window, ocuk2_KeyLoadingComponentImpl.vault, ocukm2_ChooseMasterkeyFileComponentImpl.provideResultProvider.get(), ixratoComponent.provideLocalizationProvider.get());
+          return (T) new ChooseMasterkeyFileController(unlockKeyLoadingComponentImpl.window, unlockKeyLoadingComponentImpl.vault, unlockChooseMasterkeyFileComponentImpl.provideResultProvider.get(), ixratoComponent.provideLocalizationProvider.get());
 
           case 2: // java.util.concurrent.CompletableFuture<java.nio.file.Path> 
           return (T) ChooseMasterkeyFileModule_ProvideResultFactory.provideResult();
@@ -4678,7 +4678,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
    * Subcomponent for one vault and one owner stage. The stage, scene and controller it builds are
    * tied to those two values.
    */
-  private static final class ocuf3_ForgetPasswordComponentImpl implements ForgetPasswordComponent {
+  private static final class UnlockForgetPasswordComponentImpl implements ForgetPasswordComponent {
     private final Stage owner;
 
     private final Vault vault;
@@ -4689,9 +4689,9 @@ public final class DaggerIxratoComponent implements IxratoComponent {
 
     private final UnlockComponentImpl unlockComponentImpl;
 
-    private final ocuk2_KeyLoadingComponentImpl ocuk2_KeyLoadingComponentImpl;
+    private final UnlockKeyLoadingComponentImpl unlockKeyLoadingComponentImpl;
 
-    private final ocuf3_ForgetPasswordComponentImpl ocuf3_ForgetPasswordComponentImpl = this;
+    private final UnlockForgetPasswordComponentImpl unlockForgetPasswordComponentImpl = this;
 
     private Provider<BooleanProperty> provideConfirmedPropertyProvider;
 
@@ -4703,14 +4703,14 @@ public final class DaggerIxratoComponent implements IxratoComponent {
 
     private Provider<Scene> provideForgetPasswordSceneProvider;
 
-    private ocuf3_ForgetPasswordComponentImpl(DaggerIxratoComponent ixratoComponent,
+    private UnlockForgetPasswordComponentImpl(DaggerIxratoComponent ixratoComponent,
         FxApplicationComponentImpl fxApplicationComponentImpl,
-        UnlockComponentImpl unlockComponentImpl, ocuk2_KeyLoadingComponentImpl ocuk2_KeyLoadingComponentImpl,
+        UnlockComponentImpl unlockComponentImpl, UnlockKeyLoadingComponentImpl unlockKeyLoadingComponentImpl,
         Vault vaultParam, Stage ownerParam) {
       this.ixratoComponent = ixratoComponent;
       this.fxApplicationComponentImpl = fxApplicationComponentImpl;
       this.unlockComponentImpl = unlockComponentImpl;
-      this.ocuk2_KeyLoadingComponentImpl = ocuk2_KeyLoadingComponentImpl;
+      this.unlockKeyLoadingComponentImpl = unlockKeyLoadingComponentImpl;
       this.owner = ownerParam;
       this.vault = vaultParam;
 
@@ -4729,13 +4729,13 @@ public final class DaggerIxratoComponent implements IxratoComponent {
       return ImmutableMap.<Class<? extends FxController>, Provider<FxController>>builderWithExpectedSize(10)
           .put(UnlockSuccessController.class, (Provider) unlockComponentImpl.unlockSuccessControllerProvider)
           .put(UnlockInvalidMountPointController.class, (Provider) unlockComponentImpl.unlockInvalidMountPointControllerProvider)
-          .put(NewPasswordController.class, ocuk2_KeyLoadingComponentImpl.provideNewPasswordControllerProvider)
-          .put(AuthFlowController.class, (Provider) ocuk2_KeyLoadingComponentImpl.authFlowControllerProvider)
-          .put(ReceiveKeyController.class, (Provider) ocuk2_KeyLoadingComponentImpl.receiveKeyControllerProvider)
-          .put(RegisterDeviceController.class, (Provider) ocuk2_KeyLoadingComponentImpl.registerDeviceControllerProvider)
-          .put(RegisterSuccessController.class, (Provider) ocuk2_KeyLoadingComponentImpl.registerSuccessControllerProvider)
-          .put(RegisterFailedController.class, (Provider) ocuk2_KeyLoadingComponentImpl.registerFailedControllerProvider)
-          .put(UnauthorizedDeviceController.class, (Provider) ocuk2_KeyLoadingComponentImpl.unauthorizedDeviceControllerProvider)
+          .put(NewPasswordController.class, unlockKeyLoadingComponentImpl.provideNewPasswordControllerProvider)
+          .put(AuthFlowController.class, (Provider) unlockKeyLoadingComponentImpl.authFlowControllerProvider)
+          .put(ReceiveKeyController.class, (Provider) unlockKeyLoadingComponentImpl.receiveKeyControllerProvider)
+          .put(RegisterDeviceController.class, (Provider) unlockKeyLoadingComponentImpl.registerDeviceControllerProvider)
+          .put(RegisterSuccessController.class, (Provider) unlockKeyLoadingComponentImpl.registerSuccessControllerProvider)
+          .put(RegisterFailedController.class, (Provider) unlockKeyLoadingComponentImpl.registerFailedControllerProvider)
+          .put(UnauthorizedDeviceController.class, (Provider) unlockKeyLoadingComponentImpl.unauthorizedDeviceControllerProvider)
           .put(ForgetPasswordController.class, (Provider) forgetPasswordControllerProvider)
           .build();
     }
@@ -4745,11 +4745,11 @@ public final class DaggerIxratoComponent implements IxratoComponent {
       // The ids do not follow assignment order (0, 1, 4, 3, 2). The id only selects the switch
       // case in SwitchingProvider.get(), so an id must stay paired with the case that builds the
       // field's type.
-      this.provideConfirmedPropertyProvider = DoubleCheck.provider(new SwitchingProvider<BooleanProperty>(ixratoComponent, fxApplicationComponentImpl, unlockComponentImpl, ocuk2_KeyLoadingComponentImpl, ocuf3_ForgetPasswordComponentImpl, 0));
-      this.provideStageProvider = DoubleCheck.provider(new SwitchingProvider<Stage>(ixratoComponent, fxApplicationComponentImpl, unlockComponentImpl, ocuk2_KeyLoadingComponentImpl, ocuf3_ForgetPasswordComponentImpl, 1));
-      this.forgetPasswordControllerProvider = DoubleCheck.provider(new SwitchingProvider<ForgetPasswordController>(ixratoComponent, fxApplicationComponentImpl, unlockComponentImpl, ocuk2_KeyLoadingComponentImpl, ocuf3_ForgetPasswordComponentImpl, 4));
-      this.provideFxmlLoaderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FxmlLoaderFactory>(ixratoComponent, fxApplicationComponentImpl, unlockComponentImpl, ocuk2_KeyLoadingComponentImpl, ocuf3_ForgetPasswordComponentImpl, 3));
-      this.provideForgetPasswordSceneProvider = DoubleCheck.provider(new SwitchingProvider<Scene>(ixratoComponent, fxApplicationComponentImpl, unlockComponentImpl, ocuk2_KeyLoadingComponentImpl, ocuf3_ForgetPasswordComponentImpl, 2));
+      this.provideConfirmedPropertyProvider = DoubleCheck.provider(new SwitchingProvider<BooleanProperty>(ixratoComponent, fxApplicationComponentImpl, unlockComponentImpl, unlockKeyLoadingComponentImpl, unlockForgetPasswordComponentImpl, 0));
+      this.provideStageProvider = DoubleCheck.provider(new SwitchingProvider<Stage>(ixratoComponent, fxApplicationComponentImpl, unlockComponentImpl, unlockKeyLoadingComponentImpl, unlockForgetPasswordComponentImpl, 1));
+      this.forgetPasswordControllerProvider = DoubleCheck.provider(new SwitchingProvider<ForgetPasswordController>(ixratoComponent, fxApplicationComponentImpl, unlockComponentImpl, unlockKeyLoadingComponentImpl, unlockForgetPasswordComponentImpl, 4));
+      this.provideFxmlLoaderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FxmlLoaderFactory>(ixratoComponent, fxApplicationComponentImpl, unlockComponentImpl, unlockKeyLoadingComponentImpl, unlockForgetPasswordComponentImpl, 3));
+      this.provideForgetPasswordSceneProvider = DoubleCheck.provider(new SwitchingProvider<Scene>(ixratoComponent, fxApplicationComponentImpl, unlockComponentImpl, unlockKeyLoadingComponentImpl, unlockForgetPasswordComponentImpl, 2));
     }
 
     @Override
@@ -4784,9 +4784,9 @@ public final class DaggerIxratoComponent implements IxratoComponent {
 
       private final UnlockComponentImpl unlockComponentImpl;
 
-      private final ocuk2_KeyLoadingComponentImpl ocuk2_KeyLoadingComponentImpl;
+      private final UnlockKeyLoadingComponentImpl unlockKeyLoadingComponentImpl;
 
-      private final ocuf3_ForgetPasswordComponentImpl ocuf3_ForgetPasswordComponentImpl;
+      private final UnlockForgetPasswordComponentImpl unlockForgetPasswordComponentImpl;
 
       private final int id;
 
@@ -4794,14 +4794,14 @@ public final class DaggerIxratoComponent implements IxratoComponent {
           DaggerIxratoComponent ixratoComponent,
           FxApplicationComponentImpl fxApplicationComponentImpl,
           UnlockComponentImpl unlockComponentImpl,
-          ocuk2_KeyLoadingComponentImpl keyLoadingComponentImpl,
-          ocuf3_ForgetPasswordComponentImpl forgetPasswordComponentImpl,
+          UnlockKeyLoadingComponentImpl unlockKeyLoadingComponentImpl,
+          UnlockForgetPasswordComponentImpl unlockForgetPasswordComponentImpl,
           int id) {
         this.ixratoComponent = ixratoComponent;
         this.fxApplicationComponentImpl = fxApplicationComponentImpl;
         this.unlockComponentImpl = unlockComponentImpl;
-        this.ocuk2_KeyLoadingComponentImpl = keyLoadingComponentImpl;
-        this.ocuf3_ForgetPasswordComponentImpl = forgetPasswordComponentImpl;
+        this.unlockKeyLoadingComponentImpl = unlockKeyLoadingComponentImpl;
+        this.unlockForgetPasswordComponentImpl = unlockForgetPasswordComponentImpl;
         this.id = id;
       }
 
@@ -4819,19 +4819,19 @@ public final class DaggerIxratoComponent implements IxratoComponent {
               ForgetPasswordModule_ProvideStageFactory.provideStage(
                   fxApplicationComponentImpl.stageFactoryProvider.get(),
                   ixratoComponent.provideLocalizationProvider.get(),
-                  ocuf3_ForgetPasswordComponentImpl.owner);
+                  unlockForgetPasswordComponentImpl.owner);
 
           case 2: // javafx.scene.Scene
               return (T)
               ForgetPasswordModule_ProvideForgetPasswordSceneFactory.provideForgetPasswordScene(
-                  ocuf3_ForgetPasswordComponentImpl.provideFxmlLoaderFactoryProvider.get());
+                  unlockForgetPasswordComponentImpl.provideFxmlLoaderFactoryProvider.get());
 
           // The controller map passed in lets FXML loaded through this factory get its controllers
           // from the providers, not by reflection.
           case 3: // org.ixrato.ui.common.FxmlLoaderFactory
             return (T)
                 ForgetPasswordModule_ProvideFxmlLoaderFactoryFactory.provideFxmlLoaderFactory(
-                    ocuf3_ForgetPasswordComponentImpl.mapOfClassOfAndProviderOfFxController(),
+                    unlockForgetPasswordComponentImpl.mapOfClassOfAndProviderOfFxController(),
                     fxApplicationComponentImpl.defaultSceneFactoryProvider.get(),
                     ixratoComponent.provideLocalizationProvider.get());
 
@@ -4840,10 +4840,10 @@ public final class DaggerIxratoComponent implements IxratoComponent {
           case 4:
               return (T)
                   new ForgetPasswordController (
-                      ocuf3_ForgetPasswordComponentImpl.provideStageProvider.get(),
-                      ocuf3_ForgetPasswordComponentImpl.vault,
+                      unlockForgetPasswordComponentImpl.provideStageProvider.get(),
+                      unlockForgetPasswordComponentImpl.vault,
                       ixratoComponent.keychainManagerProvider.get(),
-                      ocuf3_ForgetPasswordComponentImpl.provideConfirmedPropertyProvider.get());
+                      unlockForgetPasswordComponentImpl.provideConfirmedPropertyProvider.get());
 
           // Ids outside 0–4 end here. An id passed to the constructor must match one of the cases
           // above, or the first get() fails with AssertionError.
@@ -4856,7 +4856,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
 
   // Key-loading component for one vault and one window. Its bindings combine those two values with
   // what the unlock, application and root components provide.
-  private static final class ocuk2_KeyLoadingComponentImpl implements KeyLoadingComponent {
+  private static final class UnlockKeyLoadingComponentImpl implements KeyLoadingComponent {
     private final Vault vault;
 
     private final Stage window;
@@ -4867,7 +4867,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
 
     private final UnlockComponentImpl unlockComponentImpl;
 
-    private final ocuk2_KeyLoadingComponentImpl ocuk2_KeyLoadingComponentImpl = this;
+    private final UnlockKeyLoadingComponentImpl unlockKeyLoadingComponentImpl = this;
 
     /**
      * The switching provider reads these fields when get() is called, not when it is created. Each
@@ -4934,7 +4934,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
      * The parent references must be assigned before initialize(). The providers created there
      * capture these fields, and later calls read them.
      */
-    private ocuk2_KeyLoadingComponentImpl(
+    private UnlockKeyLoadingComponentImpl(
         DaggerIxratoComponent ixratoComponent,
         FxApplicationComponentImpl fxApplicationComponentImpl,
         UnlockComponentImpl unlockComponentImpl,
@@ -5001,14 +5001,14 @@ public final class DaggerIxratoComponent implements IxratoComponent {
                   ixratoComponent,
                   fxApplicationComponentImpl,
                   unlockComponentImpl,
-                  ocuk2_KeyLoadingComponentImpl,
+                  unlockKeyLoadingComponentImpl,
                   2));
       // Left unwrapped on purpose. Consumers reach it through the cached wrapper below, which
       // yields one instance per component. The raw cast is needed because the wrapper is typed as
       // KeyLoadingStrategy.
       this.masterkeyFileLoadingStrategyProvider =
           new SwitchingProvider<MasterkeyFileLoadingStrategy>(
-              ixratoComponent, fxApplicationComponentImpl, unlockComponentImpl, ocuk2_KeyLoadingComponentImpl, 1);
+              ixratoComponent, fxApplicationComponentImpl, unlockComponentImpl, unlockKeyLoadingComponentImpl, 1);
       this.bindMasterkeyFileLoadingStrategyProvider =
           DoubleCheck.provider((Provider) masterkeyFileLoadingStrategyProvider);
       // Not cached. Each request for the new-password controller gets a fresh instance.
@@ -5017,13 +5017,13 @@ public final class DaggerIxratoComponent implements IxratoComponent {
               ixratoComponent,
               fxApplicationComponentImpl,
               unlockComponentImpl,
-              ocuk2_KeyLoadingComponentImpl,
+              unlockKeyLoadingComponentImpl,
               6);
 
       this.provideDeviceIdProvider =
           DoubleCheck.provider(
               new SwitchingProvider<String>(
-                  ixratoComponent, fxApplicationComponentImpl, unlockComponentImpl, ocuk2_KeyLoadingComponentImpl, 8));
+                  ixratoComponent, fxApplicationComponentImpl, unlockComponentImpl, unlockKeyLoadingComponentImpl, 8));
 
       this.provideHubConfigProvider =
           DoubleCheck.provider(
@@ -5031,7 +5031,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
                   ixratoComponent,
                   fxApplicationComponentImpl,
                   unlockComponentImpl,
-                  ocuk2_KeyLoadingComponentImpl,
+                  unlockKeyLoadingComponentImpl,
                   9));
       // Cached, so all consumers in this component share one AtomicReference. A token set by one
       // is visible to the others.
@@ -5041,7 +5041,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
                   ixratoComponent,
                   fxApplicationComponentImpl,
                   unlockComponentImpl,
-                  ocuk2_KeyLoadingComponentImpl,
+                  unlockKeyLoadingComponentImpl,
                   10));
       // Cached, so every consumer in this component holds the same future. Completing it in one
       // place signals all who wait on it.
@@ -5051,7 +5051,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
                   ixratoComponent,
                   fxApplicationComponentImpl,
                   unlockComponentImpl,
-                  ocuk2_KeyLoadingComponentImpl,
+                  unlockKeyLoadingComponentImpl,
                   11));
       this.provideHubReceiveKeySceneProvider =
           DoubleCheck.provider(
@@ -5059,7 +5059,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
                   ixratoComponent,
                   fxApplicationComponentImpl,
                   unlockComponentImpl,
-                  ocuk2_KeyLoadingComponentImpl,
+                  unlockKeyLoadingComponentImpl,
                   12));
       this.authFlowControllerProvider =
           DoubleCheck.provider(
@@ -5067,7 +5067,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
                   ixratoComponent,
                   fxApplicationComponentImpl,
                   unlockComponentImpl,
-                  ocuk2_KeyLoadingComponentImpl,
+                  unlockKeyLoadingComponentImpl,
                   7));
 
       this.provideHubRegisterDeviceSceneProvider = DoubleCheck.provider(
@@ -5075,7 +5075,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
               ixratoComponent,
               fxApplicationComponentImpl,
               unlockComponentImpl,
-              ocuk2_KeyLoadingComponentImpl,
+              unlockKeyLoadingComponentImpl,
               14));
 
       this.provideHubUnauthorizedDeviceSceneProvider =
@@ -5084,7 +5084,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
                   ixratoComponent,
                   fxApplicationComponentImpl,
                   unlockComponentImpl,
-                  ocuk2_KeyLoadingComponentImpl,
+                  unlockKeyLoadingComponentImpl,
                   15));
       this.receiveKeyControllerProvider =
           DoubleCheck.provider(
@@ -5092,7 +5092,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
                   ixratoComponent,
                   fxApplicationComponentImpl,
                   unlockComponentImpl,
-                  ocuk2_KeyLoadingComponentImpl,
+                  unlockKeyLoadingComponentImpl,
                   13));
 
       this.provideHubRegisterSuccessSceneProvider =
@@ -5101,7 +5101,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
                   ixratoComponent,
                   fxApplicationComponentImpl,
                   unlockComponentImpl,
-                  ocuk2_KeyLoadingComponentImpl,
+                  unlockKeyLoadingComponentImpl,
                   17));
       this.provideHubRegisterFailedSceneProvider =
           DoubleCheck.provider(
@@ -5109,7 +5109,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
                   ixratoComponent,
                   fxApplicationComponentImpl,
                   unlockComponentImpl,
-                  ocuk2_KeyLoadingComponentImpl,
+                  unlockKeyLoadingComponentImpl,
                   18));
       this.registerDeviceControllerProvider =
           DoubleCheck.provider(
@@ -5117,7 +5117,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
                   ixratoComponent,
                   fxApplicationComponentImpl,
                   unlockComponentImpl,
-                  ocuk2_KeyLoadingComponentImpl,
+                  unlockKeyLoadingComponentImpl,
                   16));
       // Not cached. A fresh success controller is built on each request.
       this.registerSuccessControllerProvider =
@@ -5125,7 +5125,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
               ixratoComponent,
               fxApplicationComponentImpl,
               unlockComponentImpl,
-              ocuk2_KeyLoadingComponentImpl,
+              unlockKeyLoadingComponentImpl,
               19);
       // Not cached. A fresh failure controller is built on each request.
       this.registerFailedControllerProvider =
@@ -5133,7 +5133,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
               ixratoComponent,
               fxApplicationComponentImpl,
               unlockComponentImpl,
-              ocuk2_KeyLoadingComponentImpl,
+              unlockKeyLoadingComponentImpl,
               20);
       this.unauthorizedDeviceControllerProvider =
           DoubleCheck.provider(
@@ -5141,7 +5141,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
                   ixratoComponent,
                   fxApplicationComponentImpl,
                   unlockComponentImpl,
-                  ocuk2_KeyLoadingComponentImpl,
+                  unlockKeyLoadingComponentImpl,
                   21));
 
       this.provideFxmlLoaderFactoryProvider =
@@ -5150,7 +5150,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
                   ixratoComponent,
                   fxApplicationComponentImpl,
                   unlockComponentImpl,
-                  ocuk2_KeyLoadingComponentImpl,
+                  unlockKeyLoadingComponentImpl,
                   5));
       this.provideHubAuthFlowSceneProvider =
           DoubleCheck.provider(
@@ -5158,7 +5158,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
                   ixratoComponent,
                   fxApplicationComponentImpl,
                   unlockComponentImpl,
-                  ocuk2_KeyLoadingComponentImpl,
+                  unlockKeyLoadingComponentImpl,
                   4));
       this.provideWindowTitleProvider =
           DoubleCheck.provider(
@@ -5166,12 +5166,12 @@ public final class DaggerIxratoComponent implements IxratoComponent {
                   ixratoComponent,
                   fxApplicationComponentImpl,
                   unlockComponentImpl,
-                  ocuk2_KeyLoadingComponentImpl,
+                  unlockKeyLoadingComponentImpl,
                   22));
       // Unwrapped base provider shared by the two scheme bindings below.
       this.hubKeyLoadingStrategyProvider =
           new SwitchingProvider<HubKeyLoadingStrategy>(
-              ixratoComponent, fxApplicationComponentImpl, unlockComponentImpl, ocuk2_KeyLoadingComponentImpl, 3);
+              ixratoComponent, fxApplicationComponentImpl, unlockComponentImpl, unlockKeyLoadingComponentImpl, 3);
       // The http and https bindings each have their own DoubleCheck over the same base provider.
       // Each scheme therefore caches a separate HubKeyLoadingStrategy, not one shared instance.
       this.bindHubKeyLoadingStrategyToHubHttpProvider =
@@ -5186,7 +5186,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
                   ixratoComponent,
                   fxApplicationComponentImpl,
                   unlockComponentImpl,
-                  ocuk2_KeyLoadingComponentImpl,
+                  unlockKeyLoadingComponentImpl,
                   0));
     }
 
@@ -5210,7 +5210,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
 
       private final UnlockComponentImpl unlockComponentImpl;
 
-      private final ocuk2_KeyLoadingComponentImpl ocuk2_KeyLoadingComponentImpl;
+      private final UnlockKeyLoadingComponentImpl unlockKeyLoadingComponentImpl;
 
       private final int id;
 
@@ -5218,12 +5218,12 @@ public final class DaggerIxratoComponent implements IxratoComponent {
           DaggerIxratoComponent ixratoComponent,
           FxApplicationComponentImpl fxApplicationComponentImpl,
           UnlockComponentImpl unlockComponentImpl,
-          ocuk2_KeyLoadingComponentImpl keyLoadingComponentImpl,
+          UnlockKeyLoadingComponentImpl keyLoadingComponentImpl,
           int id) {
         this.ixratoComponent = ixratoComponent;
         this.fxApplicationComponentImpl = fxApplicationComponentImpl;
         this.unlockComponentImpl = unlockComponentImpl;
-        this.ocuk2_KeyLoadingComponentImpl = keyLoadingComponentImpl;
+        this.unlockKeyLoadingComponentImpl = keyLoadingComponentImpl;
         this.id = id;
       }
 
@@ -5236,32 +5236,32 @@ public final class DaggerIxratoComponent implements IxratoComponent {
           case 0:  // org.ixrato.ui.keyloading.KeyLoadingStrategy 
           // Strategies are passed as a map of providers rather than instances, so none is
           // constructed until the factory calls get() on one.
-          return (T) KeyLoadingModule_ProvideKeyLoadingStrategyFactory.provideKeyLoadingStrategy(ocuk2_KeyLoadingComponentImpl.vault, ocuk2_KeyLoadingComponentImpl.mapOfStringAndProviderOfKeyLoadingStrategy());
+          return (T) KeyLoadingModule_ProvideKeyLoadingStrategyFactory.provideKeyLoadingStrategy(unlockKeyLoadingComponentImpl.vault, unlockKeyLoadingComponentImpl.mapOfStringAndProviderOfKeyLoadingStrategy());
 
           case 1:  // org.ixrato.ui.keyloading.masterkeyfile.MasterkeyFileLoadingStrategy 
           // New builders are made on every call, so each strategy instance gets its own
           // passphrase-entry and masterkey-file-chooser builders.
-          return (T) new MasterkeyFileLoadingStrategy(ocuk2_KeyLoadingComponentImpl.vault, ixratoComponent.provideMasterkeyFileAccessProvider.get(), ocuk2_KeyLoadingComponentImpl.window, ocuk2_KeyLoadingComponentImpl.provideStoredPasswordProvider.get(), new ocukm2_PassphraseEntryComponentBuilder(ixratoComponent, fxApplicationComponentImpl, unlockComponentImpl, ocuk2_KeyLoadingComponentImpl), new ocukm2_ChooseMasterkeyFileComponentBuilder(ixratoComponent, fxApplicationComponentImpl, unlockComponentImpl, ocuk2_KeyLoadingComponentImpl), ixratoComponent.keychainManagerProvider.get(), ixratoComponent.provideLocalizationProvider.get(), ixratoComponent.analyticsProvider.get());
+          return (T) new MasterkeyFileLoadingStrategy(unlockKeyLoadingComponentImpl.vault, ixratoComponent.provideMasterkeyFileAccessProvider.get(), unlockKeyLoadingComponentImpl.window, unlockKeyLoadingComponentImpl.provideStoredPasswordProvider.get(), new UnlockPassphraseEntryComponentBuilder(ixratoComponent, fxApplicationComponentImpl, unlockComponentImpl, unlockKeyLoadingComponentImpl), new UnlockChooseMasterkeyFileComponentBuilder(ixratoComponent, fxApplicationComponentImpl, unlockComponentImpl, unlockKeyLoadingComponentImpl), ixratoComponent.keychainManagerProvider.get(), ixratoComponent.provideLocalizationProvider.get(), ixratoComponent.analyticsProvider.get());
 
           case 2:  // java.util.Optional<char[]> 
           // The keychain lookup runs when this binding is requested, not when the component is
           // created.
-          return (T) MasterkeyFileLoadingModule_ProvideStoredPasswordFactory.provideStoredPassword(ixratoComponent.keychainManagerProvider.get(), ocuk2_KeyLoadingComponentImpl.vault);
+          return (T) MasterkeyFileLoadingModule_ProvideStoredPasswordFactory.provideStoredPassword(ixratoComponent.keychainManagerProvider.get(), unlockKeyLoadingComponentImpl.vault);
 
           case 3:  // org.ixrato.ui.keyloading.hub.HubKeyLoadingStrategy 
           // The auth-flow scene is wrapped in DoubleCheck.lazy, so its FXML is not loaded until
           // Lazy.get() is first called. Later calls return the same Scene.
-          return (T) new HubKeyLoadingStrategy(ocuk2_KeyLoadingComponentImpl.window, DoubleCheck.lazy(ocuk2_KeyLoadingComponentImpl.provideHubAuthFlowSceneProvider), ocuk2_KeyLoadingComponentImpl.provideResultProvider.get(), ixratoComponent.deviceKeyProvider.get(), ocuk2_KeyLoadingComponentImpl.provideWindowTitleProvider.get());
+          return (T) new HubKeyLoadingStrategy(unlockKeyLoadingComponentImpl.window, DoubleCheck.lazy(unlockKeyLoadingComponentImpl.provideHubAuthFlowSceneProvider), unlockKeyLoadingComponentImpl.provideResultProvider.get(), ixratoComponent.deviceKeyProvider.get(), unlockKeyLoadingComponentImpl.provideWindowTitleProvider.get());
 
           case 4:  // javafx.scene.Scene 
           // Every hub scene is built from the key-loading FxmlLoaderFactory, which carries this
           // component's controller map.
-          return (T) HubKeyLoadingModule_ProvideHubAuthFlowSceneFactory.provideHubAuthFlowScene(ocuk2_KeyLoadingComponentImpl.provideFxmlLoaderFactoryProvider.get());
+          return (T) HubKeyLoadingModule_ProvideHubAuthFlowSceneFactory.provideHubAuthFlowScene(unlockKeyLoadingComponentImpl.provideFxmlLoaderFactoryProvider.get());
 
           case 5:  // org.ixrato.ui.common.FxmlLoaderFactory 
           // Combines the controller map with the application's default scene factory and the root
           // localization bundle.
-          return (T) KeyLoadingModule_ProvideFxmlLoaderFactoryFactory.provideFxmlLoaderFactory(ocuk2_KeyLoadingComponentImpl.mapOfClassOfAndProviderOfFxController(), fxApplicationComponentImpl.defaultSceneFactoryProvider.get(), ixratoComponent.provideLocalizationProvider.get());
+          return (T) KeyLoadingModule_ProvideFxmlLoaderFactoryFactory.provideFxmlLoaderFactory(unlockKeyLoadingComponentImpl.mapOfClassOfAndProviderOfFxController(), fxApplicationComponentImpl.defaultSceneFactoryProvider.get(), ixratoComponent.provideLocalizationProvider.get());
 
           // New-password controller for the hub flow. It uses the password strength utility from
           // the application component.
@@ -5271,13 +5271,13 @@ public final class DaggerIxratoComponent implements IxratoComponent {
           case 7:  // org.ixrato.ui.keyloading.hub.AuthFlowController 
           // The receive-key scene is lazy. It is built on the first Lazy.get(), not when the
           // controller is created.
-          return (T) new AuthFlowController(fxApplicationComponentImpl.fxApplicationProvider.get(), ocuk2_KeyLoadingComponentImpl.window, ixratoComponent.provideExecutorServiceProvider.get(), ocuk2_KeyLoadingComponentImpl.provideDeviceIdProvider.get(), ocuk2_KeyLoadingComponentImpl.provideHubConfigProvider.get(), ocuk2_KeyLoadingComponentImpl.provideBearerTokenRefProvider.get(), ocuk2_KeyLoadingComponentImpl.provideResultProvider.get(), DoubleCheck.lazy(ocuk2_KeyLoadingComponentImpl.provideHubReceiveKeySceneProvider));
+          return (T) new AuthFlowController(fxApplicationComponentImpl.fxApplicationProvider.get(), unlockKeyLoadingComponentImpl.window, ixratoComponent.provideExecutorServiceProvider.get(), unlockKeyLoadingComponentImpl.provideDeviceIdProvider.get(), unlockKeyLoadingComponentImpl.provideHubConfigProvider.get(), unlockKeyLoadingComponentImpl.provideBearerTokenRefProvider.get(), unlockKeyLoadingComponentImpl.provideResultProvider.get(), DoubleCheck.lazy(unlockKeyLoadingComponentImpl.provideHubReceiveKeySceneProvider));
 
           case 8:  // java.lang.String 
           return (T) HubKeyLoadingModule_ProvideDeviceIdFactory.provideDeviceId(ixratoComponent.deviceKeyProvider.get());
 
           case 9:  // org.ixrato.ui.keyloading.hub.HubConfig 
-          return (T) HubKeyLoadingModule_ProvideHubConfigFactory.provideHubConfig(ocuk2_KeyLoadingComponentImpl.vault);
+          return (T) HubKeyLoadingModule_ProvideHubConfigFactory.provideHubConfig(unlockKeyLoadingComponentImpl.vault);
 
           case 10:  // java.util.concurrent.atomic.AtomicReference<java.lang.String> 
           // A fresh, empty holder on each call. The controllers can pass a token through it only
@@ -5288,39 +5288,39 @@ public final class DaggerIxratoComponent implements IxratoComponent {
           return (T) HubKeyLoadingModule_ProvideResultFactory.provideResult();
 
           case 12:  // javafx.scene.Scene 
-          return (T) HubKeyLoadingModule_ProvideHubReceiveKeySceneFactory.provideHubReceiveKeyScene(ocuk2_KeyLoadingComponentImpl.provideFxmlLoaderFactoryProvider.get());
+          return (T) HubKeyLoadingModule_ProvideHubReceiveKeySceneFactory.provideHubReceiveKeyScene(unlockKeyLoadingComponentImpl.provideFxmlLoaderFactoryProvider.get());
 
           case 13:  // org.ixrato.ui.keyloading.hub.ReceiveKeyController 
           // Both follow-up scenes are lazy. Only a scene whose Lazy.get() is actually called gets
           // its FXML loaded.
-          return (T) new ReceiveKeyController(ocuk2_KeyLoadingComponentImpl.vault, ixratoComponent.provideExecutorServiceProvider.get(), ocuk2_KeyLoadingComponentImpl.window, ocuk2_KeyLoadingComponentImpl.provideDeviceIdProvider.get(), ocuk2_KeyLoadingComponentImpl.provideBearerTokenRefProvider.get(), ocuk2_KeyLoadingComponentImpl.provideResultProvider.get(), DoubleCheck.lazy(ocuk2_KeyLoadingComponentImpl.provideHubRegisterDeviceSceneProvider), DoubleCheck.lazy(ocuk2_KeyLoadingComponentImpl.provideHubUnauthorizedDeviceSceneProvider));
+          return (T) new ReceiveKeyController(unlockKeyLoadingComponentImpl.vault, ixratoComponent.provideExecutorServiceProvider.get(), unlockKeyLoadingComponentImpl.window, unlockKeyLoadingComponentImpl.provideDeviceIdProvider.get(), unlockKeyLoadingComponentImpl.provideBearerTokenRefProvider.get(), unlockKeyLoadingComponentImpl.provideResultProvider.get(), DoubleCheck.lazy(unlockKeyLoadingComponentImpl.provideHubRegisterDeviceSceneProvider), DoubleCheck.lazy(unlockKeyLoadingComponentImpl.provideHubUnauthorizedDeviceSceneProvider));
 
           case 14:  // javafx.scene.Scene 
-          return (T) HubKeyLoadingModule_ProvideHubRegisterDeviceSceneFactory.provideHubRegisterDeviceScene(ocuk2_KeyLoadingComponentImpl.provideFxmlLoaderFactoryProvider.get());
+          return (T) HubKeyLoadingModule_ProvideHubRegisterDeviceSceneFactory.provideHubRegisterDeviceScene(unlockKeyLoadingComponentImpl.provideFxmlLoaderFactoryProvider.get());
 
           case 15:  // javafx.scene.Scene 
-          return (T) HubKeyLoadingModule_ProvideHubUnauthorizedDeviceSceneFactory.provideHubUnauthorizedDeviceScene(ocuk2_KeyLoadingComponentImpl.provideFxmlLoaderFactoryProvider.get());
+          return (T) HubKeyLoadingModule_ProvideHubUnauthorizedDeviceSceneFactory.provideHubUnauthorizedDeviceScene(unlockKeyLoadingComponentImpl.provideFxmlLoaderFactoryProvider.get());
 
           case 16:  // org.ixrato.ui.keyloading.hub.RegisterDeviceController 
-          return (T) new RegisterDeviceController(ocuk2_KeyLoadingComponentImpl.window, ixratoComponent.provideExecutorServiceProvider.get(), ocuk2_KeyLoadingComponentImpl.provideHubConfigProvider.get(), ocuk2_KeyLoadingComponentImpl.provideDeviceIdProvider.get(), ixratoComponent.deviceKeyProvider.get(), ocuk2_KeyLoadingComponentImpl.provideResultProvider.get(), ocuk2_KeyLoadingComponentImpl.provideBearerTokenRefProvider.get(), DoubleCheck.lazy(ocuk2_KeyLoadingComponentImpl.provideHubRegisterSuccessSceneProvider), DoubleCheck.lazy(ocuk2_KeyLoadingComponentImpl.provideHubRegisterFailedSceneProvider));
+          return (T) new RegisterDeviceController(unlockKeyLoadingComponentImpl.window, ixratoComponent.provideExecutorServiceProvider.get(), unlockKeyLoadingComponentImpl.provideHubConfigProvider.get(), unlockKeyLoadingComponentImpl.provideDeviceIdProvider.get(), ixratoComponent.deviceKeyProvider.get(), unlockKeyLoadingComponentImpl.provideResultProvider.get(), unlockKeyLoadingComponentImpl.provideBearerTokenRefProvider.get(), DoubleCheck.lazy(unlockKeyLoadingComponentImpl.provideHubRegisterSuccessSceneProvider), DoubleCheck.lazy(unlockKeyLoadingComponentImpl.provideHubRegisterFailedSceneProvider));
 
           case 17:  // javafx.scene.Scene 
-          return (T) HubKeyLoadingModule_ProvideHubRegisterSuccessSceneFactory.provideHubRegisterSuccessScene(ocuk2_KeyLoadingComponentImpl.provideFxmlLoaderFactoryProvider.get());
+          return (T) HubKeyLoadingModule_ProvideHubRegisterSuccessSceneFactory.provideHubRegisterSuccessScene(unlockKeyLoadingComponentImpl.provideFxmlLoaderFactoryProvider.get());
 
           case 18:  // javafx.scene.Scene 
-          return (T) HubKeyLoadingModule_ProvideHubRegisterFailedSceneFactory.provideHubRegisterFailedScene(ocuk2_KeyLoadingComponentImpl.provideFxmlLoaderFactoryProvider.get());
+          return (T) HubKeyLoadingModule_ProvideHubRegisterFailedSceneFactory.provideHubRegisterFailedScene(unlockKeyLoadingComponentImpl.provideFxmlLoaderFactoryProvider.get());
 
           case 19:  // org.ixrato.ui.keyloading.hub.RegisterSuccessController 
-          return (T) new RegisterSuccessController(ocuk2_KeyLoadingComponentImpl.window);
+          return (T) new RegisterSuccessController(unlockKeyLoadingComponentImpl.window);
 
           case 20:  // org.ixrato.ui.keyloading.hub.RegisterFailedController 
-          return (T) new RegisterFailedController(ocuk2_KeyLoadingComponentImpl.window, ocuk2_KeyLoadingComponentImpl.provideResultProvider.get());
+          return (T) new RegisterFailedController(unlockKeyLoadingComponentImpl.window, unlockKeyLoadingComponentImpl.provideResultProvider.get());
 
           case 21:  // org.ixrato.ui.keyloading.hub.UnauthorizedDeviceController 
-          return (T) new UnauthorizedDeviceController(ocuk2_KeyLoadingComponentImpl.window, ocuk2_KeyLoadingComponentImpl.provideResultProvider.get());
+          return (T) new UnauthorizedDeviceController(unlockKeyLoadingComponentImpl.window, unlockKeyLoadingComponentImpl.provideResultProvider.get());
 
           case 22:  // java.lang.String 
-          return (T) HubKeyLoadingModule_ProvideWindowTitleFactory.provideWindowTitle(ocuk2_KeyLoadingComponentImpl.vault, ixratoComponent.provideLocalizationProvider.get());
+          return (T) HubKeyLoadingModule_ProvideWindowTitleFactory.provideWindowTitle(unlockKeyLoadingComponentImpl.vault, ixratoComponent.provideLocalizationProvider.get());
 
           // Any id outside 0..22 ends here.
           default: throw new AssertionError(id);
@@ -5474,7 +5474,7 @@ public final class DaggerIxratoComponent implements IxratoComponent {
           case 7: // org.ixrato.ui.keyloading.KeyLoadingStrategy 
           // A new key-loading builder is created on each call to this case. It receives all three
           // component levels so the key-loading subcomponent can reach their bindings.
-          return (T) UnlockModule_ProvideKeyLoadingStrategyFactory.provideKeyLoadingStrategy(new ocuk2_KeyLoadingComponentBuilder(ixratoComponent, fxApplicationComponentImpl, unlockComponentImpl), unlockComponentImpl.vault, unlockComponentImpl.provideStageProvider.get());
+          return (T) UnlockModule_ProvideKeyLoadingStrategyFactory.provideKeyLoadingStrategy(new UnlockKeyLoadingComponentBuilder(ixratoComponent, fxApplicationComponentImpl, unlockComponentImpl), unlockComponentImpl.vault, unlockComponentImpl.provideStageProvider.get());
 
           // Reached only if an id is added without a matching case.
           default: throw new AssertionError(id);
