@@ -3,9 +3,7 @@ package org.ixrato.common.mountpoint;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import org.ixrato.common.Environment;
 import org.ixrato.common.settings.VaultSettings;
-import org.ixrato.common.vaults.WindowsDriveLetters;
 
 @DaggerGenerated
 @SuppressWarnings({

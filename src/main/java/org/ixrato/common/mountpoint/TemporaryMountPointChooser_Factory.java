@@ -5,7 +5,6 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 import org.ixrato.common.Environment;
 import org.ixrato.common.settings.VaultSettings;
-import org.ixrato.common.vaults.WindowsDriveLetters;
 
 @DaggerGenerated
 @SuppressWarnings({
